@@ -1,0 +1,5 @@
+package skip.android.bridge;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package skip.bridge;
+
+public final class R {
+    private R() {}
+}

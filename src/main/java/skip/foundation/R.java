@@ -1,0 +1,5 @@
+package skip.foundation;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,26 @@
+package skip.lib;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument callback with an untyped bound target; both the target and the argument are cast
+ * according to classId.
+ */
+public final class CompletionFunction implements Function1 {public final int classId;public final Object target;public CompletionFunction(Object target, int i) { this.classId = i;this.target = target;}@Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                return skip.lib.AsyncStreamBridgingDataSource.a((skip.lib.AsyncStreamBridgingDataSource) this.target, (kotlinx.coroutines.flow.g) obj);
+            case 1:
+                return skip.lib.AsyncThrowingStream.Continuation.a((skip.lib.AsyncThrowingStream.Continuation) this.target, (Error) obj);
+            case 2:
+                return skip.lib.Collection.g((skip.lib.InOut) this.target, (List) obj);
+            // Ids 3 and above expect a Function0 target and a Throwable argument.
+            default:
+                return skip.lib.Task.Companion.a((Function0) this.target, (Throwable) obj);
+        }
+    }
+}

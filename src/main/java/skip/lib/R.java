@@ -1,0 +1,5 @@
+package skip.lib;
+
+public final class R {
+    private R() {}
+}

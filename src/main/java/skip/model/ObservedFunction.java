@@ -1,0 +1,22 @@
+package skip.model;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bound to one observed value; id 3 and above cast the argument to the Compose runtime type, while
+ * ids 0 to 2 pass it uncast.
+ */
+public final class ObservedFunction implements Function1 {public final int classId;public final skip.model.Observed observed;public ObservedFunction(skip.model.Observed observed, int i) { this.classId = i;this.observed = observed;}@Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                return skip.model.Observed.c(this.observed, obj);
+            case 1:
+                return skip.model.Observed.b(this.observed, obj);
+            case 2:
+                return skip.model.Observed.d(this.observed, obj);
+            default:
+                return skip.model.Observed.a(this.observed, (androidx.compose.runtime.b1) obj);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package skip.model;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bound to one published value; only id 0 casts its argument, and every id from 2 up runs the same
+ * helper.
+ */
+public final class PublishedFunction implements Function1 {public final int classId;public final skip.model.Published published;public PublishedFunction(skip.model.Published published, int i) { this.classId = i;this.published = published;}@Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                return skip.model.Published.a(this.published, (androidx.compose.runtime.b1) obj);
+            case 1:
+                return skip.model.Published.c(this.published, obj);
+            default:
+                return skip.model.Published.b(this.published, obj);
+        }
+    }
+}

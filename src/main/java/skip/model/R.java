@@ -1,0 +1,5 @@
+package skip.model;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package skip.swift.ui;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,32 @@
+package skip.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+// Runs one of the AsyncImage content bodies, selected by kind.
+public final class AsyncImageInvoker implements Function3 {
+    public final int kind;
+    public final Image image;
+
+    public AsyncImageInvoker(Image image, int kind) {
+        this.kind = kind;
+        this.image = image;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        ComposeContext p1Col = (ComposeContext) p1;
+        Composer p2Col = (Composer) p2;
+        int i = (Integer) p3;
+        Image image = this.image;
+        // Any kind other than 0 uses x4.
+        switch (kind) {
+            case 0:
+                return AsyncImage.F4(image, p1Col, p2Col, i);
+            default:
+                return AsyncImage.x4(image, p1Col, p2Col, i);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package skip.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+// Runs one of the HStack composable content bodies, selected by kind.
+public final class HStackContentInvoker implements Function2 {
+    public final int kind;
+    public final java.util.List items;
+    public final HStack stack;
+    public final boolean flag;
+    public final int index;
+    public final ComposeContext context;
+
+    /**
+     * The kind argument comes last here but is stored first. Callers pass it positionally, so keep
+     * this order.
+     */
+    public HStackContentInvoker(java.util.List items, HStack stack, boolean flag, int index, ComposeContext context, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.stack = stack;
+        this.flag = flag;
+        this.index = index;
+        this.context = context;
+    }
+
+    /**
+     * The Composer and Integer casts below throw ClassCastException if the caller passes other
+     * types. An unboxing of a null p2 throws NullPointerException.
+     */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        java.util.List items = this.items;
+        HStack stack = this.stack;
+        boolean flag = this.flag;
+        int index = this.index;
+        ComposeContext context = this.context;
+        Composer p1Col = (Composer) p1;
+        int i = (Integer) p2;
+        // Only kind 0 picks I4. Every other value, including negative or unknown kinds, falls
+        // through to H4.
+        switch (kind) {
+            case 0:
+                return HStack.I4(items, stack, flag, index, context, p1Col, i);
+            default:
+                return HStack.H4(items, stack, flag, index, context, p1Col, i);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package skip.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composes one item of a lazy stack. $id 0 is for horizontal stacks; any other id is for vertical
+ * stacks.
+ */
+public final class LazyStackItemComposer implements Function2 {
+    // Selects which call invoke dispatches to.
+    public final int $id;
+    public final androidx.compose.foundation.lazy.x lazyList;
+    public final ComposeContext context;
+
+    public LazyStackItemComposer(androidx.compose.foundation.lazy.x lazyList, ComposeContext context, int id) {
+        this.$id = id;
+        this.lazyList = lazyList;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$id) {
+            case 0:
+                return LazyHStack.itemContent(this.lazyList, this.context, (Renderable) obj, ((Integer) obj2).intValue());
+            default:
+                return LazyVStack.itemContent(this.lazyList, this.context, (Renderable) obj, ((Integer) obj2).intValue());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package skip.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders a horizontal lazy stack either item by item (id 0) or as whole content for any other id,
+ * with count passed through unchanged.
+ */
+public final class LazyStackThunk implements Function2<Object, Object, Object> {
+    public final int $id;
+    public final LazyHStack stack;
+    public final ComposeContext context;
+    public final int count;
+
+    public LazyStackThunk(LazyHStack stack, ComposeContext context, int count, int id) {
+        this.$id = id;
+        this.stack = stack;
+        this.context = context;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int id  = this.$id;
+        int count  = this.count;
+        ComposeContext context  = this.context;
+        LazyHStack stack  = this.stack;
+        switch (id) {
+            case 0: return LazyHStack.renderItems(stack, context, count, (androidx.compose.runtime.Composer) p1, (Integer) p2);
+            default: return LazyHStack.renderContent(stack, context, count, (androidx.compose.runtime.Composer) p1, (Integer) p2);
+        }
+    }
+}

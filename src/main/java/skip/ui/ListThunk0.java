@@ -1,0 +1,45 @@
+package skip.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Packs several zero-argument callbacks into one class, and kind picks which one runs. Every
+ * branch receives the same four captured values.
+ */
+public final class ListThunk0 implements Function0 {
+    // Selects which body invoke() runs.
+    public final int kind;
+    public final Button button;
+    public final Function0 action;
+    public final kotlinx.coroutines.z scope;
+    public final androidx.compose.foundation.gestures.a0 gestureState;
+
+    public ListThunk0(Button button, Function0 action, kotlinx.coroutines.z scope, androidx.compose.foundation.gestures.a0 gestureState, int kind) {
+        this.kind = kind;
+        this.button = button;
+        this.action = action;
+        this.scope = scope;
+        this.gestureState = gestureState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        androidx.compose.foundation.gestures.a0 gestureState = this.gestureState;
+        kotlinx.coroutines.z scope = this.scope;
+        Function0 action = this.action;
+        Button button = this.button;
+        switch (kind) {
+            case 0:
+                return List.performButtonAction0(button, action, scope, gestureState);
+            case 1:
+                return List.performButtonAction1(button, action, scope, gestureState);
+            case 2:
+                return List.performButtonAction2(button, action, scope, gestureState);
+            // Any kind outside 0 to 2 falls through to performButtonAction3, so the constructor
+            // never rejects an unknown kind.
+            default:
+                return List.performButtonAction3(button, action, scope, gestureState);
+        }
+    }
+}

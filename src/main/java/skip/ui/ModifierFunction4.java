@@ -1,0 +1,37 @@
+package skip.ui;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * captured must match kind: kind 0 ContextMenuModifier, 1 GestureModifier, 2 EdgeInsets, 3
+ * ColorScheme, and any other kind Edge.Set.
+ */
+public final class ModifierFunction4 implements Function4 {
+    // Selects which body invoke() runs.
+    public final int kind;
+    // Type depends on kind; cast in invoke().
+    public final Object captured;
+
+    public ModifierFunction4(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        int kind = this.kind;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                return ContextMenuModifier.composeModified((ContextMenuModifier) captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
+            case 1:
+                return GestureModifier.composeModified((GestureModifier) captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
+            case 2:
+                return PaddingModifier.composeWithInsets((EdgeInsets) captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
+            case 3:
+                return View.composeWithColorScheme((ColorScheme) captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
+            default:
+                return View.composeWithEdges((Edge.Set) captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
+        }
+    }
+}

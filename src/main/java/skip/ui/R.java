@@ -1,0 +1,10 @@
+package skip.ui;
+
+/**
+ * Resource references defined in SkipUI.
+ */
+final public class R {
+
+    private R() {
+    }
+}

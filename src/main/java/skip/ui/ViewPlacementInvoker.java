@@ -1,0 +1,33 @@
+package skip.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+// Evaluates a placement-dependent value for Button (kind 0) or List (otherwise).
+public final class ViewPlacementInvoker implements Function3 {
+    public final int kind;
+    public final ViewPlacement placement;
+
+    public ViewPlacementInvoker(ViewPlacement placement, int kind) {
+        this.kind = kind;
+        this.placement = placement;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        EnvironmentValues values = (EnvironmentValues) p1;
+        Composer p2Col = (Composer) p2;
+        int i = (Integer) p3;
+        ViewPlacement placement = this.placement;
+        // Kind 0 delegates to Button's companion and all others to List. Both receive the
+        // EnvironmentValues passed as p1.
+        switch (kind) {
+            case 0:
+                return Button.Companion.e(placement, values, p2Col, i);
+            default:
+                return List.S5(placement, values, p2Col, i);
+        }
+    }
+}
