@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
-import skip.bridge.swiftObjectNil
+import skip.bridge.SwiftObjectNil
 import skip.lib.SwiftProjecting
 import skip.ui.ComposeBuilder
 import skip.ui.ComposeContext
@@ -16,7 +16,7 @@ import skip.ui.StateSupport
 import skip.ui.View
 
 class DeepDivesScreen: View, SwiftPeerBridged, SwiftProjecting {
-    var Swift_peer: Long = swiftObjectNil
+    var Swift_peer: Long = SwiftObjectNil
 
     constructor(peer: Long, marker: SwiftPeerMarker?) {
         Swift_peer = peer
@@ -26,11 +26,11 @@ class DeepDivesScreen: View, SwiftPeerBridged, SwiftProjecting {
 
     /**
      * Runs when the wrapper is collected and releases the Swift object it holds. Resetting to
-     * swiftObjectNil leaves the field with no handle to the released object.
+     * SwiftObjectNil leaves the field with no handle to the released object.
      */
     fun finalize() {
         Swift_release(Swift_peer)
-        Swift_peer = swiftObjectNil
+        Swift_peer = SwiftObjectNil
     }
 
     /**

@@ -3,7 +3,7 @@ package learn.app
 import androidx.compose.runtime.Composable
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
-import skip.bridge.getSwiftObjectNil
+import skip.bridge.SwiftObjectNil
 import skip.lib.SwiftProjecting
 import skip.ui.ComposeBuilder
 import skip.ui.ComposeContext
@@ -14,7 +14,7 @@ import skip.ui.Renderable
 import skip.ui.View
 
 class FilterSheet : View, SwiftPeerBridged, SwiftProjecting {
-    var Swift_peer: Long = getSwiftObjectNil()
+    var Swift_peer: Long = SwiftObjectNil
 
     constructor(Swift_peer: Long, marker: SwiftPeerMarker?) {
         this.Swift_peer = Swift_peer
@@ -26,7 +26,7 @@ class FilterSheet : View, SwiftPeerBridged, SwiftProjecting {
      */
     fun finalize() {
         Swift_release(Swift_peer)
-        Swift_peer = getSwiftObjectNil()
+        Swift_peer = SwiftObjectNil
     }
 
     @Composable

@@ -2,7 +2,7 @@ package learn.app
 
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
-import skip.bridge.swiftObjectNil
+import skip.bridge.SwiftObjectNil
 import skip.lib.SwiftProjecting
 import skip.ui.ComposeBuilder
 import skip.ui.ComposeContext
@@ -10,7 +10,7 @@ import skip.ui.ComposeResult
 import skip.ui.View
 
 class Fleuron: View, SwiftPeerBridged, SwiftProjecting {
-    var Swift_peer: Long = swiftObjectNil
+    var Swift_peer: Long = SwiftObjectNil
     constructor(peer: Long, marker: SwiftPeerMarker?) {
         this.Swift_peer = peer
     }
@@ -45,7 +45,7 @@ class Fleuron: View, SwiftPeerBridged, SwiftProjecting {
         Swift_release(Swift_peer)
         // Clearing the handle after release stops this object from passing it on again; afterwards
         // it equals any other object whose handle is also cleared.
-        this.Swift_peer = swiftObjectNil
+        this.Swift_peer = SwiftObjectNil
     }
     /**
      * Hashes the same handle that equals compares, so equal objects always share a hash code.

@@ -2,7 +2,7 @@ package learn.app
 
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
-import skip.bridge.swiftObjectNil
+import skip.bridge.SwiftObjectNil
 import skip.lib.SwiftProjecting
 import skip.ui.ComposeBuilder
 import skip.ui.ComposeContext
@@ -10,7 +10,7 @@ import skip.ui.ComposeResult
 import skip.ui.View
 
 class InfoTable: View, SwiftPeerBridged, SwiftProjecting {
-    var Swift_peer: Long = swiftObjectNil
+    var Swift_peer: Long = SwiftObjectNil
     override fun Swift_projection(options: Int): () -> Any = Swift_projectionImpl(options)
     // The body is rendered by the Swift peer; when it supplies no view, nothing is composed.
     override fun body(): View = ComposeBuilder { context: ComposeContext -> Swift_composableBody(Swift_peer)?.Compose(context) ?: ComposeResult.ok }
@@ -22,9 +22,9 @@ class InfoTable: View, SwiftPeerBridged, SwiftProjecting {
     private external fun Swift_release(peer: Long)
     /**
      * Releases the Swift peer once on collection and resets the handle, so a repeated finalize
-     * passes swiftObjectNil rather than a stale peer.
+     * passes SwiftObjectNil rather than a stale peer.
      */
-    fun finalize() { Swift_release(Swift_peer); Swift_peer = swiftObjectNil }
+    fun finalize() { Swift_release(Swift_peer); Swift_peer = SwiftObjectNil }
     override fun hashCode(): Int = Swift_peer.hashCode()
     private external fun Swift_projectionImpl(options: Int): () -> Any
     private external fun Swift_composableBody(peer: Long): View?

@@ -21,7 +21,8 @@ object KeyAttestation {
     )
     /**
      * Makes a P-256 EC signing key that embeds challenge in its attestation. Returns the chain as
-     * Base64 strings without line breaks, leaf first, or null when no chain exists.
+     * Base64 strings without line breaks, leaf first. Throws IllegalStateException when no chain
+     * exists.
      */
     fun attest(challenge: String): List<String>? {
         // Every call generates a new key pair, replacing any earlier entry under this alias.
@@ -44,8 +45,7 @@ object KeyAttestation {
         keyStore.load(null)
         val chain = keyStore.getCertificateChain(ALIAS)
         if (chain == null) {
-            okhttp3.internal.d.h("no certificate chain for $ALIAS")
-            return null
+            error("no certificate chain for $ALIAS")
         }
         return chain.map { cert -> android.util.Base64.encodeToString(cert.getEncoded(), android.util.Base64.NO_WRAP) }
     }

@@ -1,32 +1,24 @@
 package learn.app
 
 import android.os.Bundle
-import androidx.activity.o0
-import androidx.activity.p0
-import androidx.activity.v
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
 import skip.ui.UIApplication
 
-open class MainActivity : androidx.appcompat.app.m() {
+open class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         logger.info("starting activity")
         // UIApplication is launched before content is set and before the delegate's onLaunch.
         UIApplication.launch(this)
-        // The status bar style gets transparent for both colours; the navigation bar style takes
-        // v.a and v.b.
-        v.a(this, p0(android.graphics.Color.TRANSPARENT, android.graphics.Color.TRANSPARENT, 0, o0(0)),
-            p0(v.a, v.b, 0, o0(0)))
+        // The default styles: the status bar is transparent for both themes; the navigation bar
+        // takes the default light and dark scrims.
+        enableEdgeToEdge()
         // Root content comes from ComposableSingletons, so the same lambda instance is reused
         // across activity recreations.
-        androidx.activity.compose.a.a(this, ComposableSingletons.activityContent)
+        setContent(content = ComposableSingletons.activityContent)
         LearnAppAppDelegate.shared.onLaunch()
-    }
-
-    init {
-        // Registered in init, so the saved-state provider and context listener exist before
-        // onCreate runs.
-        savedStateRegistry.c("androidx:appcompat", androidx.appcompat.app.k(this))
-        addOnContextAvailableListener(androidx.appcompat.app.l(this))
     }
 
     override fun onStart() {

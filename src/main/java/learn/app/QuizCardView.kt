@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 
-import skip.bridge.swiftObjectNil
+import skip.bridge.SwiftObjectNil
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
 import skip.lib.SwiftProjecting
@@ -17,7 +17,7 @@ import skip.ui.StateSupport
 import skip.ui.View
 
 class QuizCardView: View, SwiftPeerBridged, SwiftProjecting {
-    var Swift_peer: Long = swiftObjectNil
+    var Swift_peer: Long = SwiftObjectNil
 
     constructor(Swift_peer: Long, marker: SwiftPeerMarker?) {
         this.Swift_peer = Swift_peer
@@ -58,11 +58,11 @@ class QuizCardView: View, SwiftPeerBridged, SwiftProjecting {
 
     /**
      * Releases the Swift object once this wrapper is collected, then resets the handle to
-     * swiftObjectNil so the stored peer is not reused.
+     * SwiftObjectNil so the stored peer is not reused.
      */
     fun finalize() {
         Swift_release(Swift_peer)
-        Swift_peer = swiftObjectNil
+        Swift_peer = SwiftObjectNil
     }
 
     private external fun Swift_release(peer: Long): Unit
