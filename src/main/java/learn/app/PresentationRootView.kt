@@ -5,7 +5,7 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
 import skip.ui.ComposeContext
 
@@ -25,12 +25,13 @@ internal fun PresentationRootView(context: ComposeContext) {
 internal fun SyncSystemBarsWithTheme() {
     val dark = isSystemInDarkTheme()
     val activity = LocalContext.current as? ComponentActivity ?: return
-    LaunchedEffect(activity, dark) {
+    DisposableEffect(activity, dark) {
         val style = if (dark) {
             SystemBarStyle.dark(android.graphics.Color.TRANSPARENT)
         } else {
             SystemBarStyle.light(android.graphics.Color.TRANSPARENT, android.graphics.Color.TRANSPARENT)
         }
         activity.enableEdgeToEdge(statusBarStyle = style, navigationBarStyle = style)
+        onDispose {}
     }
 }

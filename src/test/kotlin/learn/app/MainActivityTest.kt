@@ -56,7 +56,7 @@ class MainActivityTest {
         for ((qualifiers, light) in listOf("notnight" to true, "night" to false)) {
             RuntimeEnvironment.setQualifiers(qualifiers)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            shadowOf(Looper.getMainLooper()).idle()
 
             val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
             assertEquals(light, bars.isAppearanceLightStatusBars)
