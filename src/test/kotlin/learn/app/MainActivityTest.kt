@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * The start as a user runs it: Robolectric creates AndroidAppMain, then launches MainActivity.
- * `mvn test -Dtest=MainActivityTest -Drobolectric.logging=stdout` prints what the app and the
+ * The README's start command runs delegateHearsTheLifecycleInOrder and prints what the app and the
  * Swift delegate log.
  */
 @RunWith(RobolectricTestRunner::class)
