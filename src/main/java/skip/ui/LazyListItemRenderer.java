@@ -15,7 +15,8 @@ import skip.lib.RandomAccessCollection;
 public final class LazyListItemRenderer implements Function4 {
     // Selects which call invoke dispatches to.
     public final int $id;
-    public final Function1 layoutScope;
+    // The collection form keeps a Function1 here, the range form the layout scope.
+    public final Object layoutScope;
     public final androidx.compose.runtime.b1 lazyState;
     public final int index;
     public final Function2 itemContent;
@@ -53,8 +54,9 @@ public final class LazyListItemRenderer implements Function4 {
     }
 
     /**
-     * Range form ($id 1). Here the fields swap roles: source holds the range and function holds a
-     * Function1. Swapping the constructors would send invoke to a failing cast.
+     * Range form ($id 1). Here the fields swap roles: source holds the range, function holds a
+     * Function1 and layoutScope the layout scope. Swapping the constructors would send invoke to a
+     * failing cast.
      */
     public LazyListItemRenderer(u1 layoutScope, androidx.compose.runtime.b1 lazyState, int index, Function2 itemContent, Function4 headerContent, kotlin.ranges.i source, ComposeContext context, List items, int itemCount, ListStyling style, Function1 function, Function2 footerContent, org.burnoutcrew.reorderable.l reorderState, androidx.compose.runtime.b1 placeholder) {
         this.$id = 1;
@@ -79,12 +81,12 @@ public final class LazyListItemRenderer implements Function4 {
         Object result;
         switch (this.$id) {
             case 0:
-                result = List.collectionItemContent((u1) this.source, this.lazyState, this.index, this.itemContent, this.headerContent, (RandomAccessCollection) this.function, this.context, this.items, this.itemCount, this.style, this.layoutScope, this.footerContent, this.reorderState, this.placeholder, (androidx.compose.foundation.lazy.LazyItemScope) obj, ((Integer) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Integer) obj4).intValue());
+                result = List.collectionItemContent((u1) this.source, this.lazyState, this.index, this.itemContent, this.headerContent, (RandomAccessCollection) this.function, this.context, this.items, this.itemCount, this.style, (Function1) this.layoutScope, this.footerContent, this.reorderState, this.placeholder, (androidx.compose.foundation.lazy.LazyItemScope) obj, ((Integer) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Integer) obj4).intValue());
                 return result;
             // Every $id other than 0 is handled as the range form. So only the second constructor
             // can produce a valid instance here.
             default:
-                result = List.rangeItemContent(this.layoutScope, this.lazyState, this.index, this.itemContent, this.headerContent, (kotlin.ranges.i) this.source, this.context, this.items, this.itemCount, this.style, (Function1) this.function, this.footerContent, this.reorderState, this.placeholder, (androidx.compose.foundation.lazy.LazyItemScope) obj, ((Integer) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Integer) obj4).intValue());
+                result = List.rangeItemContent((u1) this.layoutScope, this.lazyState, this.index, this.itemContent, this.headerContent, (kotlin.ranges.i) this.source, this.context, this.items, this.itemCount, this.style, (Function1) this.function, this.footerContent, this.reorderState, this.placeholder, (androidx.compose.foundation.lazy.LazyItemScope) obj, ((Integer) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Integer) obj4).intValue());
                 return result;
         }
     }

@@ -11,7 +11,8 @@ import androidx.annotation.RequiresApi;
 public abstract class VibrationEffects {
     /**
      * All helpers require API level 30 (Android R), when VibrationEffect.Composition was added;
-     * callers must check the SDK version first.
+     * the low-tick and thud helpers require API level 31 (Android S), when those primitives were
+     * added. Callers must check the SDK version first.
      */
     @RequiresApi(Build.VERSION_CODES.R) public static VibrationEffect.Composition addClickLight(VibrationEffect.Composition composition) {
         // Scale 0.8 with no delay; the scale must lie between 0 and 1 inclusive.
@@ -54,7 +55,7 @@ public abstract class VibrationEffects {
         composition.addPrimitive(VibrationEffect.Composition.PRIMITIVE_TICK, 0.5f /* scale */, 50 /* delay ms */);
     }
 
-    @RequiresApi(Build.VERSION_CODES.R) public static void addLowTickMedium(VibrationEffect.Composition composition) {
+    @RequiresApi(Build.VERSION_CODES.S) public static void addLowTickMedium(VibrationEffect.Composition composition) {
         // Low tick at 0.75 scale after a 100 ms gap.
         composition.addPrimitive(VibrationEffect.Composition.PRIMITIVE_LOW_TICK, 0.75f /* scale */, 100 /* delay ms */);
     }
@@ -63,11 +64,11 @@ public abstract class VibrationEffects {
         composition.addPrimitive(VibrationEffect.Composition.PRIMITIVE_CLICK, 0.8f /* scale */, 100 /* delay ms */);
     }
 
-    @RequiresApi(Build.VERSION_CODES.R) public static void addLowTickStrong(VibrationEffect.Composition composition) {
+    @RequiresApi(Build.VERSION_CODES.S) public static void addLowTickStrong(VibrationEffect.Composition composition) {
         composition.addPrimitive(VibrationEffect.Composition.PRIMITIVE_LOW_TICK, 1.0f /* scale */, 0 /* delay ms */);
     }
 
-    @RequiresApi(Build.VERSION_CODES.R) public static void addLowTickLong(VibrationEffect.Composition composition) {
+    @RequiresApi(Build.VERSION_CODES.S) public static void addLowTickLong(VibrationEffect.Composition composition) {
         // Low tick at half scale after a 200 ms gap, the longest delay here.
         composition.addPrimitive(VibrationEffect.Composition.PRIMITIVE_LOW_TICK, 0.5f /* scale */, 200 /* delay ms */);
     }
@@ -82,7 +83,7 @@ public abstract class VibrationEffects {
         return composition.addPrimitive(VibrationEffect.Composition.PRIMITIVE_CLICK, 0.8f /* scale */, 150 /* delay ms */);
     }
 
-    @RequiresApi(Build.VERSION_CODES.R) public static void addThudStrong(VibrationEffect.Composition composition) {
+    @RequiresApi(Build.VERSION_CODES.S) public static void addThudStrong(VibrationEffect.Composition composition) {
         // Thud at full scale 1.0, the maximum value addPrimitive accepts.
         composition.addPrimitive(VibrationEffect.Composition.PRIMITIVE_THUD, 1.0f /* scale */, 0 /* delay ms */);
     }
