@@ -37,8 +37,7 @@ class FilterSheet : View, SwiftPeerBridged, SwiftProjecting {
         // The bridged dismiss value must reach the peer before super.Evaluate runs, because
         // evaluation composes body(), which asks the Swift peer for its view.
         Swift_syncEnvironment_dismiss(Swift_peer, dismiss)
-        val result_0 = super<View>.Evaluate(context, options)
-        return result_0
+        return super<View>.Evaluate(context, options)
     }
 
     override fun Swift_peer(): Long = Swift_peer
@@ -51,7 +50,7 @@ class FilterSheet : View, SwiftPeerBridged, SwiftProjecting {
      */
     override fun equals(other: Any?): Boolean {
         if (other !is SwiftPeerBridged) return false
-        return Swift_peer == (other as SwiftPeerBridged).Swift_peer()
+        return Swift_peer == other.Swift_peer()
     }
 
     override fun hashCode(): Int = Swift_peer.hashCode()

@@ -23,10 +23,7 @@ class Fleuron: View, SwiftPeerBridged, SwiftProjecting {
     // The view body is supplied by the Swift peer; an absent body composes as ok.
     override fun body(): View {
         return ComposeBuilder { composectx: ComposeContext ->
-            val fleuron = this@Fleuron
-            val view = fleuron.Swift_composableBody(fleuron.Swift_peer)
-            val tmp_return = view?.Compose(context = composectx) ?: ComposeResult.ok
-            tmp_return
+            Swift_composableBody(Swift_peer)?.Compose(context = composectx) ?: ComposeResult.ok
         }
     }
     /**
@@ -35,7 +32,7 @@ class Fleuron: View, SwiftPeerBridged, SwiftProjecting {
      */
     override fun equals(other: Any?): Boolean {
         if (other is SwiftPeerBridged) {
-            return this.Swift_peer == (other as SwiftPeerBridged).Swift_peer()
+            return this.Swift_peer == other.Swift_peer()
         } else {
             return false
         }

@@ -19,7 +19,6 @@ import skip.ui.View
 class PostDetailView: View, SwiftPeerBridged, SwiftProjecting {
     var Swift_peer: Long = SwiftObjectNil
 
-    @Suppress("NAME_SHADOWING")
     constructor(peer: Long, marker: SwiftPeerMarker?) {
         this.Swift_peer = peer
     }
@@ -29,7 +28,7 @@ class PostDetailView: View, SwiftPeerBridged, SwiftProjecting {
      */
     override fun equals(other: Any?): Boolean {
         if (other !is SwiftPeerBridged) return false
-        return Swift_peer == other.`Swift_peer`()
+        return Swift_peer == other.Swift_peer()
     }
 
     override fun hashCode(): Int = Swift_peer.hashCode()
@@ -42,7 +41,7 @@ class PostDetailView: View, SwiftPeerBridged, SwiftProjecting {
         this.Swift_peer = SwiftObjectNil
     }
 
-    override fun `Swift_peer`(): Long {
+    override fun Swift_peer(): Long {
         return Swift_peer
     }
 
@@ -75,7 +74,7 @@ class PostDetailView: View, SwiftPeerBridged, SwiftProjecting {
 
     private external fun Swift_composableBody(peer: Long): View?
     private external fun Swift_initState_savedEcho(peer: Long): StateSupport
-    private external fun Swift_projectionImpl(options: kotlin.Int): (() -> Any?)
+    private external fun Swift_projectionImpl(options: Int): (() -> Any?)
     private external fun Swift_release(peer: Long)
     private external fun Swift_syncState_savedEcho(peer: Long, handle: StateSupport)
 }

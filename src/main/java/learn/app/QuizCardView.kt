@@ -37,7 +37,7 @@ class QuizCardView: View, SwiftPeerBridged, SwiftProjecting {
         val selectedIndexState = rememberSaveable(stateSaver = context.stateSaver as Saver<StateSupport, Any>) { mutableStateOf(Swift_initState_selectedIndex(Swift_peer)) }
         // The sync runs on every evaluation, not only the first, so the peer always reads the same
         // StateSupport that rememberSaveable keeps and restores.
-        Swift_syncState_selectedIndex(this.Swift_peer, selectedIndexState.value as StateSupport)
+        Swift_syncState_selectedIndex(this.Swift_peer, selectedIndexState.value)
         return super.Evaluate(context, options)
     }
 
@@ -74,10 +74,10 @@ class QuizCardView: View, SwiftPeerBridged, SwiftProjecting {
         return this.Swift_peer.hashCode()
     }
 
-    override fun Swift_projection(options: Int): () -> kotlin.Any? {
+    override fun Swift_projection(options: Int): () -> Any? {
         return Swift_projectionImpl(options)
     }
 
-    private external fun Swift_projectionImpl(options: Int): () -> kotlin.Any?
+    private external fun Swift_projectionImpl(options: Int): () -> Any?
 
 }
