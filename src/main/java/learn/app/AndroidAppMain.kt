@@ -37,12 +37,12 @@ open class AndroidAppMain: Application() {
                 override fun intercept(chain: Interceptor.Chain): Response {
                     val request = chain.request()
 
-                    val userAgentRequest: Request.Builder = request.newBuilder()
-                    userAgentRequest.header("User-Agent", userAgent)
+                    val requestBuilder: Request.Builder = request.newBuilder()
+                    requestBuilder.header("User-Agent", userAgent)
 
                     // The outgoing request is rebuilt from the builder that now carries the
                     // User-Agent header.
-                    return chain.proceed(userAgentRequest.build())
+                    return chain.proceed(requestBuilder.build())
                 }
             })
 

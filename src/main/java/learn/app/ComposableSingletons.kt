@@ -54,7 +54,7 @@ object ComposableSingletons {
     /**
      * Effect body: removes the state saved under key true from the saveable state holder.
      */
-    private fun enableSaveableBody(stateHolder: SaveableStateHolder) {
+    private fun removeSavedStateBody(stateHolder: SaveableStateHolder) {
         stateHolder.removeState(true)
     }
 
@@ -64,7 +64,7 @@ object ComposableSingletons {
         // The compiler remembers the effect lambda for each stateHolder, so SideEffect otherwise
         // sees the same instance.
         SideEffect {
-            enableSaveableBody(stateHolder)
+            removeSavedStateBody(stateHolder)
         }
     }
 }

@@ -64,12 +64,12 @@ class FeedCardView: View, SwiftPeerBridged, SwiftProjecting {
     @Composable
     override fun Evaluate(context: ComposeContext, options: Int): List<Renderable> {
         // Keeps the Swift-side state saved across recompositions and hands it back to the peer.
-        val stateSet_value = rememberSaveable(stateSaver = context.stateSaver as Saver<StateSupport, Any>) {
+        val savedEchoState = rememberSaveable(stateSaver = context.stateSaver as Saver<StateSupport, Any>) {
             mutableStateOf(Swift_initState_savedEcho(Swift_peer))
         }
         // Called on every evaluation so the peer always sees the StateSupport held by Compose,
         // including one restored from saved state.
-        Swift_syncState_savedEcho(Swift_peer, stateSet_value.value)
+        Swift_syncState_savedEcho(Swift_peer, savedEchoState.value)
         return super.Evaluate(context, options)
     }
 

@@ -25,11 +25,11 @@ class WiderWebSection: View, SwiftPeerBridged, SwiftProjecting {
         // The initializer runs only on first composition; after recomposition or a saved-state
         // restore, the remembered StateSupport is reused instead of asking the peer for a fresh
         // one.
-        val rememberedstate = rememberSaveable(stateSaver = context.stateSaver as Saver<StateSupport, Any>) {
+        val rememberedState = rememberSaveable(stateSaver = context.stateSaver as Saver<StateSupport, Any>) {
             mutableStateOf(Swift_initState_state(Swift_peer))
         }
         // Runs on every evaluation, so the peer always works with the state that Compose holds.
-        Swift_syncState_state(Swift_peer, rememberedstate.value)
+        Swift_syncState_state(Swift_peer, rememberedState.value)
         return super.Evaluate(context, options)
     }
 
