@@ -27,8 +27,7 @@ object KeyAttestation {
     fun attest(challenge: String): List<String>? {
         // Every call generates a new key pair, replacing any earlier entry under this alias.
         val keyPairGenerator = java.security.KeyPairGenerator.getInstance("EC", "AndroidKeyStore")
-        // This literal must equal ALIAS, or the chain lookup below reads a different entry.
-        val initialProtectionParams = android.security.keystore.KeyGenParameterSpec.Builder("learn_attest", android.security.keystore.KeyProperties.PURPOSE_SIGN)
+        val keyGenSpec = android.security.keystore.KeyGenParameterSpec.Builder(ALIAS, android.security.keystore.KeyProperties.PURPOSE_SIGN)
             .setAlgorithmParameterSpec(
                 java.security.spec.ECGenParameterSpec(
                     "secp256r1",
@@ -36,7 +35,7 @@ object KeyAttestation {
             ).setDigests(android.security.keystore.KeyProperties.DIGEST_SHA256)
             .setAttestationChallenge(challenge.toByteArray(Charsets.UTF_8))
             .build()
-        keyPairGenerator.initialize(initialProtectionParams)
+        keyPairGenerator.initialize(keyGenSpec)
         keyPairGenerator.generateKeyPair()
 
         val keyStore = java.security.KeyStore.getInstance("AndroidKeyStore")
