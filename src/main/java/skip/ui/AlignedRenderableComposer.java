@@ -23,12 +23,12 @@ public final class AlignedRenderableComposer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.$id) {
             case 0:
-                return ComposeLayoutsKt.renderAligned(this.context, this.alignment, this.content, (r) obj, (androidx.compose.runtime.Composer) obj2, ((Integer) obj3).intValue());
+                return ComposeLayoutsKt.renderAligned(this.context, this.alignment, this.content, (r) scope, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
             default:
-                return ComposeLayoutsKt.renderAlignedFill(this.context, this.alignment, this.content, (r) obj, (androidx.compose.runtime.Composer) obj2, ((Integer) obj3).intValue());
+                return ComposeLayoutsKt.renderAlignedFill(this.context, this.alignment, this.content, (r) scope, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

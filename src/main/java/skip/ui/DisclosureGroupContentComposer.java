@@ -23,15 +23,15 @@ public final class DisclosureGroupContentComposer implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object value, Object composer, Object changed) {
         switch (this.$id) {
             case 0:
-                // For id 0, obj2 must be a Boolean.
-                return DisclosureGroup.expandedContent((androidx.compose.foundation.layout.j) this.first, (DisclosureGroup) this.second, this.context, (r) obj, ((Boolean) obj2).booleanValue(), (androidx.compose.runtime.Composer) obj3, ((Integer) obj4).intValue());
+                // For id 0, value must be a Boolean.
+                return DisclosureGroup.expandedContent((androidx.compose.foundation.layout.j) this.first, (DisclosureGroup) this.second, this.context, (r) scope, ((Boolean) value).booleanValue(), (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
             default:
                 // For any other id, first must be AnimatedContentArguments, second a ZStack, and
-                // obj2 a List. Otherwise the cast throws.
-                return ZStack.animatedContent((AnimatedContentArguments) this.first, (ZStack) this.second, this.context, (r) obj, (java.util.List) obj2, (androidx.compose.runtime.Composer) obj3, ((Integer) obj4).intValue());
+                // value a List. Otherwise the cast throws.
+                return ZStack.animatedContent((AnimatedContentArguments) this.first, (ZStack) this.second, this.context, (r) scope, (java.util.List) value, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

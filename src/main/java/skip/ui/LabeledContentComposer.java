@@ -21,14 +21,14 @@ public final class LabeledContentComposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.$id) {
             case 0:
-                return LabeledContent.labelContent(this.content, this.context, this.index, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+                return LabeledContent.labelContent(this.content, this.context, this.index, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
             case 1:
-                return LabeledContent.valueContent(this.content, this.context, this.index, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+                return LabeledContent.valueContent(this.content, this.context, this.index, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
             default:
-                return LabeledContent.rowContent(this.content, this.context, this.index, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+                return LabeledContent.rowContent(this.content, this.context, this.index, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

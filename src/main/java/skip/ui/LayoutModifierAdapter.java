@@ -17,8 +17,8 @@ public final class LayoutModifierAdapter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.f1 scope = (androidx.compose.ui.layout.f1) obj;
+    public final Object invoke(Object argument) {
+        androidx.compose.ui.layout.f1 scope = (androidx.compose.ui.layout.f1) argument;
         switch (this.$id) {
             case 0:
                 return LogLayoutModifierNode.placeContent(this.layout, scope);

@@ -77,16 +77,16 @@ public final class LazyListItemRenderer implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object itemScope, Object itemIndex, Object composer, Object changed) {
         Object result;
         switch (this.$id) {
             case 0:
-                result = List.collectionItemContent((u1) this.source, this.lazyState, this.index, this.itemContent, this.headerContent, (RandomAccessCollection) this.function, this.context, this.items, this.itemCount, this.style, (Function1) this.layoutScope, this.footerContent, this.reorderState, this.placeholder, (androidx.compose.foundation.lazy.LazyItemScope) obj, ((Integer) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Integer) obj4).intValue());
+                result = List.collectionItemContent((u1) this.source, this.lazyState, this.index, this.itemContent, this.headerContent, (RandomAccessCollection) this.function, this.context, this.items, this.itemCount, this.style, (Function1) this.layoutScope, this.footerContent, this.reorderState, this.placeholder, (androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Integer) itemIndex).intValue(), (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
                 return result;
             // Every $id other than 0 is handled as the range form. So only the second constructor
             // can produce a valid instance here.
             default:
-                result = List.rangeItemContent((u1) this.layoutScope, this.lazyState, this.index, this.itemContent, this.headerContent, (kotlin.ranges.i) this.source, this.context, this.items, this.itemCount, this.style, (Function1) this.function, this.footerContent, this.reorderState, this.placeholder, (androidx.compose.foundation.lazy.LazyItemScope) obj, ((Integer) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Integer) obj4).intValue());
+                result = List.rangeItemContent((u1) this.layoutScope, this.lazyState, this.index, this.itemContent, this.headerContent, (kotlin.ranges.i) this.source, this.context, this.items, this.itemCount, this.style, (Function1) this.function, this.footerContent, this.reorderState, this.placeholder, (androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Integer) itemIndex).intValue(), (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
                 return result;
         }
     }

@@ -19,12 +19,12 @@ public final class LazyStackItemComposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object renderable, Object index) {
         switch (this.$id) {
             case 0:
-                return LazyHStack.itemContent(this.lazyList, this.context, (Renderable) obj, ((Integer) obj2).intValue());
+                return LazyHStack.itemContent(this.lazyList, this.context, (Renderable) renderable, ((Integer) index).intValue());
             default:
-                return LazyVStack.itemContent(this.lazyList, this.context, (Renderable) obj, ((Integer) obj2).intValue());
+                return LazyVStack.itemContent(this.lazyList, this.context, (Renderable) renderable, ((Integer) index).intValue());
         }
     }
 }

@@ -16,19 +16,19 @@ public final class ListStateComposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.$id) {
             case 0:
-                return List.stateContent(this.state, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+                return List.stateContent(this.state, (androidx.compose.runtime.Composer) first, ((Integer) second).intValue());
             case 1:
                 // Id 1 treats both arguments as reorder positions.
-                return List.onMove(this.state, (org.burnoutcrew.reorderable.f) obj, (org.burnoutcrew.reorderable.f) obj2);
+                return List.onMove(this.state, (org.burnoutcrew.reorderable.f) first, (org.burnoutcrew.reorderable.f) second);
             case 2:
                 // Id 2 passes the Integers boxed, so null values reach onDragEnd without being
                 // unboxed here.
-                return List.onDragEnd(this.state, (Integer) obj, (Integer) obj2);
+                return List.onDragEnd(this.state, (Integer) first, (Integer) second);
             default:
-                return Table.stateContent(this.state, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+                return Table.stateContent(this.state, (androidx.compose.runtime.Composer) first, ((Integer) second).intValue());
         }
     }
 }

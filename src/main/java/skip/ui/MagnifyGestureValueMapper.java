@@ -20,15 +20,15 @@ public final class MagnifyGestureValueMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object fieldValue) {
         switch (this.$id) {
             case 0:
-                return MagnifyGesture.Value.withStartLocation(this.value, (CGPoint) obj);
+                return MagnifyGesture.Value.withStartLocation(this.value, (CGPoint) fieldValue);
             case 1:
-                return MagnifyGesture.Value.withStartAnchor(this.value, (UnitPoint) obj);
-            // Any id other than 0 or 1 requires obj to be a Date.
+                return MagnifyGesture.Value.withStartAnchor(this.value, (UnitPoint) fieldValue);
+            // Any id other than 0 or 1 requires fieldValue to be a Date.
             default:
-                return MagnifyGesture.Value.withTime(this.value, (Date) obj);
+                return MagnifyGesture.Value.withTime(this.value, (Date) fieldValue);
         }
     }
 }

@@ -17,13 +17,13 @@ public final class PickerBindingAdapter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object state) {
         switch (this.$id) {
             case 0:
-                return Picker.withSelectionState(this.picker, (androidx.compose.runtime.b1) obj);
+                return Picker.withSelectionState(this.picker, (androidx.compose.runtime.b1) state);
             // Every id except 0 lands here.
             default:
-                return Picker.withPresentationState(this.picker, (androidx.compose.runtime.b1) obj);
+                return Picker.withPresentationState(this.picker, (androidx.compose.runtime.b1) state);
         }
     }
 }

@@ -37,12 +37,12 @@ public final class PickerContentComposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.$id) {
             case 0:
-                return Picker.selectionContent(this.picker, this.options, this.context, this.index, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+                return Picker.selectionContent(this.picker, this.options, this.context, this.index, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
             default:
-                return Picker.menuContent(this.picker, this.options, this.context, this.index, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+                return Picker.menuContent(this.picker, this.options, this.context, this.index, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -17,13 +17,13 @@ public final class TextPresentationAdapter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.$id) {
             case 0:
-                return PresentationKt.renderAlertTitle(this.text, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+                return PresentationKt.renderAlertTitle(this.text, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
             // All ids other than 0 render the message, not the title.
             default:
-                return PresentationKt.renderAlertMessage(this.text, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+                return PresentationKt.renderAlertMessage(this.text, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -25,12 +25,12 @@ public final class VStackContentAdapter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.$id) {
             case 0:
-                return VStack.composeRenderables(this.list, this.stack, this.flag, this.splitViewId, this.context, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+                return VStack.composeRenderables(this.list, this.stack, this.flag, this.splitViewId, this.context, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
             default:
-                return VStack.composeAnimatedRenderables(this.list, this.stack, this.flag, this.splitViewId, this.context, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+                return VStack.composeAnimatedRenderables(this.list, this.stack, this.flag, this.splitViewId, this.context, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -17,12 +17,12 @@ public final class VStackLayoutComposer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.$id) {
             case 0:
-                return VStack.weightedModifier(this.scope, (Float) obj, (Float) obj2, (Float) obj3);
+                return VStack.weightedModifier(this.scope, (Float) first, (Float) second, (Float) third);
             default:
-                return VStack.fixedModifier(this.scope, (Float) obj, (Float) obj2, (Float) obj3);
+                return VStack.fixedModifier(this.scope, (Float) first, (Float) second, (Float) third);
         }
     }
 }

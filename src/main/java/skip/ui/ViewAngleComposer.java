@@ -21,12 +21,12 @@ public final class ViewAngleComposer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object context, Object composer, Object changed) {
         switch (this.$id) {
             case 0:
-                return View.rotationContent(this.angle, this.transaction, (ComposeContext) obj, (androidx.compose.runtime.Composer) obj2, ((Integer) obj3).intValue());
+                return View.rotationContent(this.angle, this.transaction, (ComposeContext) context, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
             default:
-                return View.hueRotationContent(this.angle, this.transaction, (ComposeContext) obj, (androidx.compose.runtime.Composer) obj2, ((Integer) obj3).intValue());
+                return View.hueRotationContent(this.angle, this.transaction, (ComposeContext) context, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

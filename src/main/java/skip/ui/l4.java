@@ -17,17 +17,17 @@ public final class l4 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         // The Integer argument is passed together with the captured index range and item builder.
         switch (a) {
         case 0:
-            return LazyHGrid.B4(b, c, (Integer) obj);
+            return LazyHGrid.B4(b, c, (Integer) index);
         case 1:
-            return LazyHStack.L4(b, c, (Integer) obj);
+            return LazyHStack.L4(b, c, (Integer) index);
         case 2:
-            return LazyVGrid.W4(b, c, (Integer) obj);
+            return LazyVGrid.W4(b, c, (Integer) index);
         default:
-            return LazyVStack.K4(b, c, (Integer) obj);
+            return LazyVStack.K4(b, c, (Integer) index);
         }
     }
 }

@@ -17,14 +17,14 @@ public final class m2 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (a) {
         case 0:
-            return DropSession.b(b, (CGSize) obj);
+            return DropSession.b(b, (CGSize) value);
         case 1:
-            return DropSession.c(b, (skip.lib.CGPoint) obj);
+            return DropSession.c(b, (skip.lib.CGPoint) value);
         default:
-            return DropSession.a(b, (DropOperation.Set) obj);
+            return DropSession.a(b, (DropOperation.Set) value);
         }
     }
 }

@@ -15,14 +15,14 @@ public final class m7 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (a) {
         case 0:
-            return Material3NavigationBarOptions.b(b, (androidx.compose.foundation.interaction.k) obj);
+            return Material3NavigationBarOptions.b(b, (androidx.compose.foundation.interaction.k) value);
         case 1:
-            return Material3NavigationBarOptions.d(b, (androidx.compose.ui.unit.f) obj);
+            return Material3NavigationBarOptions.d(b, (androidx.compose.ui.unit.f) value);
         default:
-            return Material3NavigationBarOptions.a(b, (androidx.compose.material3.o5) obj);
+            return Material3NavigationBarOptions.a(b, (androidx.compose.material3.o5) value);
         }
     }
 }
