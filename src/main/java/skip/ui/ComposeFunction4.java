@@ -21,12 +21,12 @@ public final class ComposeFunction4 implements Function4 {
     public final Object argument3;
     public final Object argument4;
 
-    public ComposeFunction4(Object arg1, Object arg2, Object arg3, Object arg4, int selector) {
+    public ComposeFunction4(Object argument1, Object argument2, Object argument3, Object argument4, int selector) {
         this.selector = selector;
-        this.argument1 = arg1;
-        this.argument2 = arg2;
-        this.argument3 = arg3;
-        this.argument4 = arg4;
+        this.argument1 = argument1;
+        this.argument2 = argument2;
+        this.argument3 = argument3;
+        this.argument4 = argument4;
     }
 
     @Override
@@ -37,17 +37,14 @@ public final class ComposeFunction4 implements Function4 {
         case 0:
             // Case 0 expects a modifier, a List, a context and a ListStyling as captures, then a
             // unit value, an edge set, a Composer and flags.
-            r view = (r) this.argument1;
-            return List.P4(view, (List) this.argument2, (ComposeContext) this.argument3, (ListStyling) this.argument4, (androidx.compose.ui.unit.k) a, (Edge.Set) b, (Composer) c, (Integer) d);
+            return List.P4((r) this.argument1, (List) this.argument2, (ComposeContext) this.argument3, (ListStyling) this.argument4, (androidx.compose.ui.unit.k) a, (Edge.Set) b, (Composer) c, (Integer) d);
         case 1:
             // Case 1 expects two Doubles, a transaction and an alignment; a null Double is passed
             // through, not unboxed here.
             return View.v0((Double) this.argument1, (Double) this.argument2, (StateMutationTransaction) this.argument3, (Alignment) this.argument4, (Renderable) a, (ComposeContext) b, (Composer) c, (Integer) d);
         // Every selector other than 0 and 1 lands here; the first two captures go through uncast.
         default:
-            Function2 arg3Var = (Function2) this.argument3;
-            Function1 arg4Var = (Function1) this.argument4;
-            return View.x3(this.argument1, this.argument2, arg3Var, arg4Var, (Renderable) a, (ComposeContext) b, (Composer) c, (Integer) d);
+            return View.x3(this.argument1, this.argument2, (Function2) this.argument3, (Function1) this.argument4, (Renderable) a, (ComposeContext) b, (Composer) c, (Integer) d);
         }
     }
 }

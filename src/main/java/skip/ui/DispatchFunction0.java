@@ -22,10 +22,10 @@ public final class DispatchFunction0 implements Function0 {
     /**
      * Selector comes first here, unlike most sibling classes, which take it last.
      */
-    public DispatchFunction0(int selector, Object arg1, Object arg2) {
+    public DispatchFunction0(int selector, Object argument1, Object argument2) {
         this.selector = selector;
-        this.argument1 = arg1;
-        this.argument2 = arg2;
+        this.argument1 = argument1;
+        this.argument2 = argument2;
     }
 
     /**

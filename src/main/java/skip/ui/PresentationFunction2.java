@@ -9,29 +9,28 @@ public final class PresentationFunction2 implements Function2 {
     public final int selector;
     public final Text text;
     public final Integer alignment;
-    public final ComposeContext content;
+    public final ComposeContext context;
     public final Binding isPresented;
-    public final java.util.List popoverSize;
-    public final java.util.List onDismiss;
-    public final Text contextMenuActionProvider;
+    public final java.util.List firstList;
+    public final java.util.List secondList;
+    public final Text secondText;
     public final int id;
     public final int lineLimit;
 
     /**
-     * Arguments are stored in declaration order; the field names do not constrain their contents,
-     * so both bodies receive them by position.
+     * Arguments are stored in declaration order, and both bodies receive them by position.
      */
-    public PresentationFunction2(Text arg1, Integer arg2, ComposeContext arg3, Binding arg4, java.util.List arg5, java.util.List arg6, Text arg7, int arg8, int arg9, int selector) {
+    public PresentationFunction2(Text text, Integer alignment, ComposeContext context, Binding isPresented, java.util.List firstList, java.util.List secondList, Text secondText, int id, int lineLimit, int selector) {
         this.selector = selector;
-        this.text = arg1;
-        this.alignment = arg2;
-        this.content = arg3;
-        this.isPresented = arg4;
-        this.popoverSize = arg5;
-        this.onDismiss = arg6;
-        this.contextMenuActionProvider = arg7;
-        this.id = arg8;
-        this.lineLimit = arg9;
+        this.text = text;
+        this.alignment = alignment;
+        this.context = context;
+        this.isPresented = isPresented;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.secondText = secondText;
+        this.id = id;
+        this.lineLimit = lineLimit;
     }
 
     /**
@@ -42,10 +41,10 @@ public final class PresentationFunction2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.selector) {
         case 0:
-            return PresentationKt.F(this.text, this.alignment, this.content, this.isPresented, this.popoverSize, this.onDismiss, this.contextMenuActionProvider, this.id, this.lineLimit, (Composer) composer, ((Integer) changed).intValue());
+            return PresentationKt.F(this.text, this.alignment, this.context, this.isPresented, this.firstList, this.secondList, this.secondText, this.id, this.lineLimit, (Composer) composer, ((Integer) changed).intValue());
         // Any selector except 0 runs this body.
         default:
-            return PresentationKt.X(this.text, this.alignment, this.content, this.isPresented, this.popoverSize, this.onDismiss, this.contextMenuActionProvider, this.id, this.lineLimit, (Composer) composer, ((Integer) changed).intValue());
+            return PresentationKt.X(this.text, this.alignment, this.context, this.isPresented, this.firstList, this.secondList, this.secondText, this.id, this.lineLimit, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }
