@@ -19,22 +19,20 @@ public final class AppStorageThunk implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int id  = this.$id;
-        String key  = this.key;
         // Ids 0 through 10 are fixed types; any other id uses the generic storeValue writer.
-        switch (id) {
-            case 0: return AppStorageSupport.storeBoolean(key, (UserDefaults) p1, p2);
-            case 1: return AppStorageSupport.storeDouble(key, (UserDefaults) p1, p2);
-            case 2: return AppStorageSupport.storeInt(key, (UserDefaults) p1, p2);
-            case 3: return AppStorageSupport.storeLong(key, (UserDefaults) p1, p2);
-            case 4: return AppStorageSupport.storeFloat(key, (UserDefaults) p1, p2);
-            case 5: return AppStorageSupport.storeString(key, (UserDefaults) p1, p2);
-            case 6: return AppStorageSupport.storeURL(key, (UserDefaults) p1, p2);
-            case 7: return AppStorageSupport.storeData(key, (UserDefaults) p1, p2);
-            case 8: return AppStorageSupport.storeDate(key, (UserDefaults) p1, p2);
-            case 9: return AppStorageSupport.storeRawInt(key, (UserDefaults) p1, p2);
-            case 10: return AppStorageSupport.storeRawString(key, (UserDefaults) p1, p2);
-            default: return AppStorageSupport.storeValue(key, (UserDefaults) p1, p2);
+        switch (this.$id) {
+            case 0: return AppStorageSupport.storeBoolean(this.key, (UserDefaults) p1, p2);
+            case 1: return AppStorageSupport.storeDouble(this.key, (UserDefaults) p1, p2);
+            case 2: return AppStorageSupport.storeInt(this.key, (UserDefaults) p1, p2);
+            case 3: return AppStorageSupport.storeLong(this.key, (UserDefaults) p1, p2);
+            case 4: return AppStorageSupport.storeFloat(this.key, (UserDefaults) p1, p2);
+            case 5: return AppStorageSupport.storeString(this.key, (UserDefaults) p1, p2);
+            case 6: return AppStorageSupport.storeURL(this.key, (UserDefaults) p1, p2);
+            case 7: return AppStorageSupport.storeData(this.key, (UserDefaults) p1, p2);
+            case 8: return AppStorageSupport.storeDate(this.key, (UserDefaults) p1, p2);
+            case 9: return AppStorageSupport.storeRawInt(this.key, (UserDefaults) p1, p2);
+            case 10: return AppStorageSupport.storeRawString(this.key, (UserDefaults) p1, p2);
+            default: return AppStorageSupport.storeValue(this.key, (UserDefaults) p1, p2);
         }
     }
 }

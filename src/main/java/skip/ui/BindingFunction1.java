@@ -18,17 +18,15 @@ public final class BindingFunction1 implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        int kind = this.kind;
-        Binding binding = this.binding;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return Binding.assign(binding, p1);
+                return Binding.assign(this.binding, p1);
             case 1:
-                return View.updateBoolean0(binding, (Boolean) p1);
+                return View.updateBoolean0(this.binding, (Boolean) p1);
             case 2:
-                return View.updateScrollPosition(binding, (ScrollPositionState) p1);
+                return View.updateScrollPosition(this.binding, (ScrollPositionState) p1);
             default:
-                return View.updateBoolean1(binding, (Boolean) p1);
+                return View.updateBoolean1(this.binding, (Boolean) p1);
         }
     }
 }

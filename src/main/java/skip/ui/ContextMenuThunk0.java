@@ -29,21 +29,17 @@ public final class ContextMenuThunk0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        androidx.compose.runtime.b1 secondState = this.secondState;
-        androidx.compose.runtime.b1 firstState = this.firstState;
-        kotlinx.coroutines.z scope = this.scope;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return ContextMenuKt.launchWithStates(firstState, scope, secondState);
+                return ContextMenuKt.launchWithStates(this.firstState, this.scope, this.secondState);
             case 1:
-                return List.launchWithStates(firstState, scope, secondState);
+                return List.launchWithStates(this.firstState, this.scope, this.secondState);
             // This call also goes through a null Menu.Companion receiver.
             case 2:
-                return ((Menu.Companion) null).launchWithStates(firstState, scope, secondState);
+                return ((Menu.Companion) null).launchWithStates(this.firstState, this.scope, this.secondState);
             // Any kind other than 0 to 2 is sent to ScrollView.
             default:
-                return ScrollView.launchWithStates(firstState, scope, secondState);
+                return ScrollView.launchWithStates(this.firstState, this.scope, this.secondState);
         }
     }
 }

@@ -27,32 +27,22 @@ public final class FontFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.m composer = (androidx.compose.runtime.m) p1;
                 int intValue = ((Integer) p2).intValue();
-                Font font = this.font;
-                r modifier = this.modifier;
-                long packedValue = this.packedValue;
-                return PresentationKt.composeStyledText0(font, modifier, packedValue, composer, intValue);
+                return PresentationKt.composeStyledText0(this.font, this.modifier, this.packedValue, composer, intValue);
             }
             case 1: {
                 androidx.compose.runtime.m composer = (androidx.compose.runtime.m) p1;
                 int intValue = ((Integer) p2).intValue();
-                Font font = this.font;
-                r modifier = this.modifier;
-                long packedValue = this.packedValue;
-                return PresentationKt.composeStyledText1(font, modifier, packedValue, composer, intValue);
+                return PresentationKt.composeStyledText1(this.font, this.modifier, this.packedValue, composer, intValue);
             }
             // Any kind other than 0 or 1 ends up here.
             default: {
                 androidx.compose.runtime.m composer = (androidx.compose.runtime.m) p1;
                 int intValue = ((Integer) p2).intValue();
-                Font font = this.font;
-                r modifier = this.modifier;
-                long packedValue = this.packedValue;
-                return PresentationKt.composeStyledText2(font, modifier, packedValue, composer, intValue);
+                return PresentationKt.composeStyledText2(this.font, this.modifier, this.packedValue, composer, intValue);
             }
         }
     }

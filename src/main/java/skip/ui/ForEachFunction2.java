@@ -19,21 +19,19 @@ public final class ForEachFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        Function1 mapper = this.mapper;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return ForEachKt.itemForBinding0(mapper, (Binding) p1, ((Integer) p2).intValue());
+                return ForEachKt.itemForBinding0(this.mapper, (Binding) p1, ((Integer) p2).intValue());
             case 1:
-                return ForEachKt.itemForBinding1(mapper, (Binding) p1, ((Integer) p2).intValue());
+                return ForEachKt.itemForBinding1(this.mapper, (Binding) p1, ((Integer) p2).intValue());
             case 2:
-                return ListKt.itemForBinding0(mapper, (Binding) p1, ((Integer) p2).intValue());
+                return ListKt.itemForBinding0(this.mapper, (Binding) p1, ((Integer) p2).intValue());
             case 3:
-                return ListKt.itemForBinding1(mapper, (Binding) p1, ((Integer) p2).intValue());
+                return ListKt.itemForBinding1(this.mapper, (Binding) p1, ((Integer) p2).intValue());
             // Note that the argument order here differs from the other branches: mapper comes
             // last.
             default:
-                return View.invokeWithArguments(p1, p2, mapper);
+                return View.invokeWithArguments(p1, p2, this.mapper);
         }
     }
 }

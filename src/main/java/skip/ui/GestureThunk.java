@@ -32,12 +32,9 @@ public final class GestureThunk implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int id  = this.$id;
-        androidx.compose.runtime.b1 state4  = this.state4;
-        androidx.compose.ui.unit.c density  = this.density;
-        switch (id) {
-            case 0: return GestureModifier$addGestures$5$1.onDragEnd(state, state2, policy, state3, state4, density);
-            default: return GestureModifier$addGestures$6$1.onDragEnd(state, state2, policy, state3, state4, density);
+        switch (this.$id) {
+            case 0: return GestureModifier$addGestures$5$1.onDragEnd(state, state2, policy, state3, this.state4, this.density);
+            default: return GestureModifier$addGestures$6$1.onDragEnd(state, state2, policy, state3, this.state4, this.density);
         }
     }
 }

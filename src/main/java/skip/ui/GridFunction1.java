@@ -20,19 +20,16 @@ public final class GridFunction1 implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        int kind = this.kind;
-        ComposeContext context = this.context;
-        androidx.compose.foundation.lazy.grid.y gridState = this.gridState;
         java.util.List list = (java.util.List) p1;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return LazyHGrid.buildItems0(gridState, context, list);
+                return LazyHGrid.buildItems0(this.gridState, this.context, list);
             case 1:
-                return LazyHGrid.buildItems1(gridState, context, list);
+                return LazyHGrid.buildItems1(this.gridState, this.context, list);
             case 2:
-                return LazyVGrid.buildItems0(gridState, context, list);
+                return LazyVGrid.buildItems0(this.gridState, this.context, list);
             default:
-                return LazyVGrid.buildItems1(gridState, context, list);
+                return LazyVGrid.buildItems1(this.gridState, this.context, list);
         }
     }
 }

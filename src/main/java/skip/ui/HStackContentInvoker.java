@@ -32,21 +32,15 @@ public final class HStackContentInvoker implements Function2 {
      */
     @Override
     public Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        java.util.List items = this.items;
-        HStack stack = this.stack;
-        boolean flag = this.flag;
-        int index = this.index;
-        ComposeContext context = this.context;
         Composer p1Col = (Composer) p1;
         int i = (Integer) p2;
         // Only kind 0 picks I4. Every other value, including negative or unknown kinds, falls
         // through to H4.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return HStack.I4(items, stack, flag, index, context, p1Col, i);
+                return HStack.I4(this.items, this.stack, this.flag, this.index, this.context, p1Col, i);
             default:
-                return HStack.H4(items, stack, flag, index, context, p1Col, i);
+                return HStack.H4(this.items, this.stack, this.flag, this.index, this.context, p1Col, i);
         }
     }
 }

@@ -18,18 +18,16 @@ public final class HStackRowScopeInvoker implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        int kind = this.kind;
         // The three Float arguments are cast without unboxing, so null values pass through to A4
         // or P4.
         Float v1 = (Float) p1;
         Float v2 = (Float) p2;
         Float v3 = (Float) p3;
-        HStackRowScope scope = this.scope;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return HStack.A4(scope, v1, v2, v3);
+                return HStack.A4(this.scope, v1, v2, v3);
             default:
-                return HStack.P4(scope, v1, v2, v3);
+                return HStack.P4(this.scope, v1, v2, v3);
         }
     }
 }

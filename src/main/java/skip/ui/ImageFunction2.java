@@ -28,41 +28,22 @@ public final class ImageFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.m composer = (androidx.compose.runtime.m) p1;
                 int intValue = ((Integer) p2).intValue();
-                Image image = this.image;
-                String name = this.name;
-                Double factor = this.factor;
-                ContentMode contentMode = this.contentMode;
-                ComposeContext context = this.context;
-                int flags = this.flags;
-                return Image.composeImage0(image, name, factor, contentMode, context, flags, composer, intValue);
+                return Image.composeImage0(this.image, this.name, this.factor, this.contentMode, this.context, this.flags, composer, intValue);
             }
             case 1: {
                 androidx.compose.runtime.m composer = (androidx.compose.runtime.m) p1;
                 int intValue = ((Integer) p2).intValue();
-                Image image = this.image;
-                String name = this.name;
-                Double factor = this.factor;
-                ContentMode contentMode = this.contentMode;
-                ComposeContext context = this.context;
-                int flags = this.flags;
-                return Image.composeImage1(image, name, factor, contentMode, context, flags, composer, intValue);
+                return Image.composeImage1(this.image, this.name, this.factor, this.contentMode, this.context, this.flags, composer, intValue);
             }
             // Any kind other than 0 or 1 runs composeImage2.
             default: {
                 androidx.compose.runtime.m composer = (androidx.compose.runtime.m) p1;
                 int intValue = ((Integer) p2).intValue();
-                Image image = this.image;
-                String name = this.name;
-                Double factor = this.factor;
-                ContentMode contentMode = this.contentMode;
-                ComposeContext context = this.context;
-                int flags = this.flags;
-                return Image.composeImage2(image, name, factor, contentMode, context, flags, composer, intValue);
+                return Image.composeImage2(this.image, this.name, this.factor, this.contentMode, this.context, this.flags, composer, intValue);
             }
         }
     }

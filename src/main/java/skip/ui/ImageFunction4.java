@@ -15,9 +15,8 @@ public final class ImageFunction4 implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        int kind = this.kind;
         coil3.compose.w scope = (coil3.compose.w) p1;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return ComposableSingletons$ImageKt.composePainterState0(scope, (coil3.compose.e) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
             default:

@@ -25,14 +25,12 @@ public final class LabelContentThunk implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int id  = this.$id;
-        Object target  = this.target;
         // target must be a Label for ids 0 and 1 and a LabeledContent for any other id, or the
         // cast throws.
-        switch (id) {
-            case 0: return Label.renderTitleStyled((Label) target, context, color, paddingStart, paddingEnd, (androidx.compose.runtime.Composer) p1, (Integer) p2);
-            case 1: return Label.renderIconStyled((Label) target, context, color, paddingStart, paddingEnd, (androidx.compose.runtime.Composer) p1, (Integer) p2);
-            default: return LabeledContent.renderLabelStyled((LabeledContent) target, context, color, paddingStart, paddingEnd, (androidx.compose.runtime.Composer) p1, (Integer) p2);
+        switch (this.$id) {
+            case 0: return Label.renderTitleStyled((Label) this.target, context, color, paddingStart, paddingEnd, (androidx.compose.runtime.Composer) p1, (Integer) p2);
+            case 1: return Label.renderIconStyled((Label) this.target, context, color, paddingStart, paddingEnd, (androidx.compose.runtime.Composer) p1, (Integer) p2);
+            default: return LabeledContent.renderLabelStyled((LabeledContent) this.target, context, color, paddingStart, paddingEnd, (androidx.compose.runtime.Composer) p1, (Integer) p2);
         }
     }
 }

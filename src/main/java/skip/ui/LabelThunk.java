@@ -18,12 +18,9 @@ public final class LabelThunk implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int id  = this.$id;
-        ComposeContext context  = this.context;
-        Label label  = this.label;
-        switch (id) {
-            case 0: return Label.renderTitle(label, context, (androidx.compose.runtime.Composer) p1, (Integer) p2);
-            default: return Label.renderIcon(label, context, (androidx.compose.runtime.Composer) p1, (Integer) p2);
+        switch (this.$id) {
+            case 0: return Label.renderTitle(this.label, this.context, (androidx.compose.runtime.Composer) p1, (Integer) p2);
+            default: return Label.renderIcon(this.label, this.context, (androidx.compose.runtime.Composer) p1, (Integer) p2);
         }
     }
 }

@@ -39,15 +39,11 @@ public final class LayoutThunk implements Function3<Object, Object, Object, Obje
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int id  = this.$id;
-        Object styling  = this.styling;
-        Object value  = this.value;
-        Object content  = this.content;
         // p1 is a modifier for id 0 and a lazy item scope for id 1; the constructor choice alone
         // decides which one the caller must supply.
-        switch (id) {
-            case 0: return ComposeLayoutsKt.layoutContent(flag, (Alignment) value, (Function3) content, context, (Function3) styling, (r) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
-            default: return List.renderItem((List) value, (Renderable) content, context, (ListStyling) styling, flag, (androidx.compose.foundation.lazy.d) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
+        switch (this.$id) {
+            case 0: return ComposeLayoutsKt.layoutContent(flag, (Alignment) this.value, (Function3) this.content, context, (Function3) this.styling, (r) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
+            default: return List.renderItem((List) this.value, (Renderable) this.content, context, (ListStyling) this.styling, flag, (androidx.compose.foundation.lazy.d) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
         }
     }
 }

@@ -23,17 +23,13 @@ public final class LazyHGridInvoker implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        int count = this.count;
-        ComposeContext context = this.context;
-        LazyHGrid grid = this.grid;
         Composer p1Col = (Composer) p1;
         int i = (Integer) p2;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return LazyHGrid.z4(grid, context, count, p1Col, i);
+                return LazyHGrid.z4(this.grid, this.context, this.count, p1Col, i);
             default:
-                return LazyHGrid.R4(grid, context, count, p1Col, i);
+                return LazyHGrid.R4(this.grid, this.context, this.count, p1Col, i);
         }
     }
 }

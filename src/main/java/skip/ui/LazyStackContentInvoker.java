@@ -22,32 +22,29 @@ public final class LazyStackContentInvoker implements Function3 {
      */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        int kind = this.kind;
-        ComposeContext context = this.context;
-        Renderable renderable = this.renderable;
         // Kinds 0 and 1 go to LazyHGrid, 2 to 4 to LazyHStack, 5 and 6 to LazyVGrid, and 7 and up
         // to LazyVStack. Any out-of-range kind ends up at LazyVStack.T4.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return LazyHGrid.F4(renderable, context, (androidx.compose.foundation.lazy.grid.n) p1, (Composer) p2, (Integer) p3);
+                return LazyHGrid.F4(this.renderable, this.context, (androidx.compose.foundation.lazy.grid.n) p1, (Composer) p2, (Integer) p3);
             case 1:
-                return LazyHGrid.H4(renderable, context, (androidx.compose.foundation.lazy.grid.n) p1, (Composer) p2, (Integer) p3);
+                return LazyHGrid.H4(this.renderable, this.context, (androidx.compose.foundation.lazy.grid.n) p1, (Composer) p2, (Integer) p3);
             case 2:
-                return LazyHStack.D4(renderable, context, (androidx.compose.foundation.lazy.d) p1, (Composer) p2, (Integer) p3);
+                return LazyHStack.D4(this.renderable, this.context, (androidx.compose.foundation.lazy.d) p1, (Composer) p2, (Integer) p3);
             case 3:
-                return LazyHStack.y4(renderable, context, (androidx.compose.foundation.lazy.d) p1, (Composer) p2, (Integer) p3);
+                return LazyHStack.y4(this.renderable, this.context, (androidx.compose.foundation.lazy.d) p1, (Composer) p2, (Integer) p3);
             case 4:
-                return LazyHStack.x4(renderable, context, (androidx.compose.foundation.lazy.d) p1, (Composer) p2, (Integer) p3);
+                return LazyHStack.x4(this.renderable, this.context, (androidx.compose.foundation.lazy.d) p1, (Composer) p2, (Integer) p3);
             case 5:
-                return LazyVGrid.L4(renderable, context, (androidx.compose.foundation.lazy.grid.n) p1, (Composer) p2, (Integer) p3);
+                return LazyVGrid.L4(this.renderable, this.context, (androidx.compose.foundation.lazy.grid.n) p1, (Composer) p2, (Integer) p3);
             case 6:
-                return LazyVGrid.P4(renderable, context, (androidx.compose.foundation.lazy.grid.n) p1, (Composer) p2, (Integer) p3);
+                return LazyVGrid.P4(this.renderable, this.context, (androidx.compose.foundation.lazy.grid.n) p1, (Composer) p2, (Integer) p3);
             case 7:
-                return LazyVStack.J4(renderable, context, (androidx.compose.foundation.lazy.d) p1, (Composer) p2, (Integer) p3);
+                return LazyVStack.J4(this.renderable, this.context, (androidx.compose.foundation.lazy.d) p1, (Composer) p2, (Integer) p3);
             case 8:
-                return LazyVStack.M4(renderable, context, (androidx.compose.foundation.lazy.d) p1, (Composer) p2, (Integer) p3);
+                return LazyVStack.M4(this.renderable, this.context, (androidx.compose.foundation.lazy.d) p1, (Composer) p2, (Integer) p3);
             default:
-                return LazyVStack.T4(renderable, context, (androidx.compose.foundation.lazy.d) p1, (Composer) p2, (Integer) p3);
+                return LazyVStack.T4(this.renderable, this.context, (androidx.compose.foundation.lazy.d) p1, (Composer) p2, (Integer) p3);
         }
     }
 }

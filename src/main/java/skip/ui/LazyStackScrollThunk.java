@@ -21,8 +21,7 @@ public final class LazyStackScrollThunk implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object p1) {
-        int id  = this.$id;
-        switch (id) {
+        switch (this.$id) {
             case 0: return LazyHStack.scrollTo(state, scope, lazyState, p1);
             default: return LazyVStack.scrollTo(state, scope, lazyState, p1);
         }

@@ -21,13 +21,9 @@ public final class LazyStackThunk implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int id  = this.$id;
-        int count  = this.count;
-        ComposeContext context  = this.context;
-        LazyHStack stack  = this.stack;
-        switch (id) {
-            case 0: return LazyHStack.renderItems(stack, context, count, (androidx.compose.runtime.Composer) p1, (Integer) p2);
-            default: return LazyHStack.renderContent(stack, context, count, (androidx.compose.runtime.Composer) p1, (Integer) p2);
+        switch (this.$id) {
+            case 0: return LazyHStack.renderItems(this.stack, this.context, this.count, (androidx.compose.runtime.Composer) p1, (Integer) p2);
+            default: return LazyHStack.renderContent(this.stack, this.context, this.count, (androidx.compose.runtime.Composer) p1, (Integer) p2);
         }
     }
 }

@@ -53,8 +53,7 @@ public final class ListFunction22 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return List.composeRows0(list, renderable, index, context, modifier, styling, binding, text, count, editActions, action, content, reorderState, state, firstFlags, secondFlags, thirdFlags, (androidx.compose.runtime.m) p1, ((Integer) p2).intValue());
             case 1:

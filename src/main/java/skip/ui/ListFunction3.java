@@ -32,14 +32,12 @@ public final class ListFunction3 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int kind = this.kind;
-        Object captured = this.captured;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return List.composeLazyItem((Function2) captured, this.list, this.renderable, this.index, this.context, this.styling, (androidx.compose.foundation.lazy.d) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
+                return List.composeLazyItem((Function2) this.captured, this.list, this.renderable, this.index, this.context, this.styling, (androidx.compose.foundation.lazy.d) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
             // For any kind other than 0, p1 is a modifier rather than a lazy item scope.
             default:
-                return List.composeItemWithState((androidx.compose.material3.w8) captured, this.list, this.renderable, this.index, this.context, this.styling, (r) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
+                return List.composeItemWithState((androidx.compose.material3.w8) this.captured, this.list, this.renderable, this.index, this.context, this.styling, (r) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
         }
     }
 }

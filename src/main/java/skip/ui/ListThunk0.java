@@ -24,22 +24,17 @@ public final class ListThunk0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        androidx.compose.foundation.gestures.a0 gestureState = this.gestureState;
-        kotlinx.coroutines.z scope = this.scope;
-        Function0 action = this.action;
-        Button button = this.button;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return List.performButtonAction0(button, action, scope, gestureState);
+                return List.performButtonAction0(this.button, this.action, this.scope, this.gestureState);
             case 1:
-                return List.performButtonAction1(button, action, scope, gestureState);
+                return List.performButtonAction1(this.button, this.action, this.scope, this.gestureState);
             case 2:
-                return List.performButtonAction2(button, action, scope, gestureState);
+                return List.performButtonAction2(this.button, this.action, this.scope, this.gestureState);
             // Any kind outside 0 to 2 falls through to performButtonAction3, so the constructor
             // never rejects an unknown kind.
             default:
-                return List.performButtonAction3(button, action, scope, gestureState);
+                return List.performButtonAction3(this.button, this.action, this.scope, this.gestureState);
         }
     }
 }

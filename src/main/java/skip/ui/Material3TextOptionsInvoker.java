@@ -14,37 +14,35 @@ public final class Material3TextOptionsInvoker implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        int kind = this.kind;
-        Material3TextOptions options = this.options;
         // Kinds 3, 7 and 9 all take the same unit type but call different updaters (j, d, h). The
         // kind number alone decides which field changes.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return Material3TextOptions.l(options, (androidx.compose.ui.text.font.j) p1);
+                return Material3TextOptions.l(this.options, (androidx.compose.ui.text.font.j) p1);
             case 1:
-                return Material3TextOptions.c(options, (androidx.compose.ui.text.g) p1);
+                return Material3TextOptions.c(this.options, (androidx.compose.ui.text.g) p1);
             case 2:
-                return Material3TextOptions.k(options, (androidx.compose.ui.text.m0) p1);
+                return Material3TextOptions.k(this.options, (androidx.compose.ui.text.m0) p1);
             case 3:
-                return Material3TextOptions.j(options, (androidx.compose.ui.unit.o) p1);
+                return Material3TextOptions.j(this.options, (androidx.compose.ui.unit.o) p1);
             case 4:
-                return Material3TextOptions.g(options, (androidx.compose.ui.text.font.l) p1);
+                return Material3TextOptions.g(this.options, (androidx.compose.ui.text.font.l) p1);
             case 5:
-                return Material3TextOptions.i(options, (androidx.compose.ui.text.style.t) p1);
+                return Material3TextOptions.i(this.options, (androidx.compose.ui.text.style.t) p1);
             case 6:
-                return Material3TextOptions.e(options, (androidx.compose.ui.text.style.k) p1);
+                return Material3TextOptions.e(this.options, (androidx.compose.ui.text.style.k) p1);
             case 7:
-                return Material3TextOptions.d(options, (androidx.compose.ui.unit.o) p1);
+                return Material3TextOptions.d(this.options, (androidx.compose.ui.unit.o) p1);
             case 8:
-                return Material3TextOptions.b(options, (androidx.compose.foundation.text.g1) p1);
+                return Material3TextOptions.b(this.options, (androidx.compose.foundation.text.g1) p1);
             case 9:
-                return Material3TextOptions.h(options, (androidx.compose.ui.unit.o) p1);
+                return Material3TextOptions.h(this.options, (androidx.compose.ui.unit.o) p1);
             case 10:
-                return Material3TextOptions.a(options, (androidx.compose.ui.text.style.l) p1);
+                return Material3TextOptions.a(this.options, (androidx.compose.ui.text.style.l) p1);
             // Kind 11 and any unknown kind both reach f, so a mistyped kind fails at the font cast
             // rather than being rejected.
             default:
-                return Material3TextOptions.f(options, (androidx.compose.ui.text.font.e) p1);
+                return Material3TextOptions.f(this.options, (androidx.compose.ui.text.font.e) p1);
         }
     }
 }

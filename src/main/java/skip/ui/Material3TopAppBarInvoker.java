@@ -14,17 +14,15 @@ public final class Material3TopAppBarInvoker implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        int kind = this.kind;
-        Material3TopAppBarOptions options = this.options;
         // Each kind casts p1 to a different material3 type, so the kind must match the argument
         // the caller supplies.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return Material3TopAppBarOptions.a(options, (androidx.compose.material3.c4) p1);
+                return Material3TopAppBarOptions.a(this.options, (androidx.compose.material3.c4) p1);
             case 1:
-                return Material3TopAppBarOptions.b(options, (androidx.compose.material3.ra) p1);
+                return Material3TopAppBarOptions.b(this.options, (androidx.compose.material3.ra) p1);
             default:
-                return Material3TopAppBarOptions.c(options, (androidx.compose.material3.oa) p1);
+                return Material3TopAppBarOptions.c(this.options, (androidx.compose.material3.oa) p1);
         }
     }
 }

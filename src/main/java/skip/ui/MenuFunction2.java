@@ -21,19 +21,15 @@ public final class MenuFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        ComposeContext context = this.context;
-        java.util.List items = this.items;
-        Color color = this.color;
         androidx.compose.runtime.m composer = (androidx.compose.runtime.m) p1;
         int intValue = ((Integer) p2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             // The calls go through a null Menu.Companion reference, so they work only if the
             // target methods never touch the receiver instance.
             case 0:
-                return ((Menu.Companion) null).composeMenuItems0(color, items, context, composer, intValue);
+                return ((Menu.Companion) null).composeMenuItems0(this.color, this.items, this.context, composer, intValue);
             default:
-                return ((Menu.Companion) null).composeMenuItems1(color, items, context, composer, intValue);
+                return ((Menu.Companion) null).composeMenuItems1(this.color, this.items, this.context, composer, intValue);
         }
     }
 }

@@ -22,17 +22,13 @@ public final class ModifiedContentFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        int flags = this.flags;
-        ComposeContext context = this.context;
-        ModifiedContent content = this.content;
         androidx.compose.runtime.m composer = (androidx.compose.runtime.m) p1;
         int intValue = ((Integer) p2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return ModifiedContent.composeContent0(content, context, flags, composer, intValue);
+                return ModifiedContent.composeContent0(this.content, this.context, this.flags, composer, intValue);
             default:
-                return ModifiedContent.composeContent1(content, context, flags, composer, intValue);
+                return ModifiedContent.composeContent1(this.content, this.context, this.flags, composer, intValue);
         }
     }
 }

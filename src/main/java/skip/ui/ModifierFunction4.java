@@ -19,19 +19,17 @@ public final class ModifierFunction4 implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        int kind = this.kind;
-        Object captured = this.captured;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return ContextMenuModifier.composeModified((ContextMenuModifier) captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
+                return ContextMenuModifier.composeModified((ContextMenuModifier) this.captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
             case 1:
-                return GestureModifier.composeModified((GestureModifier) captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
+                return GestureModifier.composeModified((GestureModifier) this.captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
             case 2:
-                return PaddingModifier.composeWithInsets((EdgeInsets) captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
+                return PaddingModifier.composeWithInsets((EdgeInsets) this.captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
             case 3:
-                return View.composeWithColorScheme((ColorScheme) captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
+                return View.composeWithColorScheme((ColorScheme) this.captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
             default:
-                return View.composeWithEdges((Edge.Set) captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
+                return View.composeWithEdges((Edge.Set) this.captured, (Renderable) p1, (ComposeContext) p2, (androidx.compose.runtime.m) p3, ((Integer) p4).intValue());
         }
     }
 }

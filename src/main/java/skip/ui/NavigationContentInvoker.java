@@ -19,22 +19,19 @@ public final class NavigationContentInvoker implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        ComposeContext context = this.context;
-        Function3 function = this.function;
         Composer p1Col = (Composer) p1;
         int i = (Integer) p2;
         // Kinds 0 and 1 go to NavigationStack, 2 to PresentationModifier.a, and any other value to
         // PresentationModifier.c.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return NavigationStack.U5(function, context, p1Col, i);
+                return NavigationStack.U5(this.function, this.context, p1Col, i);
             case 1:
-                return NavigationStack.s5(function, context, p1Col, i);
+                return NavigationStack.s5(this.function, this.context, p1Col, i);
             case 2:
-                return PresentationModifier.a(function, context, p1Col, i);
+                return PresentationModifier.a(this.function, this.context, p1Col, i);
             default:
-                return PresentationModifier.c(function, context, p1Col, i);
+                return PresentationModifier.c(this.function, this.context, p1Col, i);
         }
     }
 }

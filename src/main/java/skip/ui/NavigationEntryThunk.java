@@ -32,21 +32,15 @@ public final class NavigationEntryThunk implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int id  = this.$id;
-        Object stack  = this.stack;
-        Object secondCollector  = this.secondCollector;
-        Object collector  = this.collector;
-        Object entry  = this.entry;
-        Object context  = this.context;
         // The casts in each branch depend on which constructor built the object; a gesture-built
         // instance with an id other than 0 or 1 would hit the default branch and fail casting its
         // fields to navigation types.
-        switch (id) {
+        switch (this.$id) {
             // Note that the field named entry holds a state holder here, and stack holds an o2,
             // matching the gesture constructor's argument order rather than the field names.
-            case 0: return GestureModifier$addGestures$5$1.onDrag((androidx.compose.ui.unit.c) context, state, (androidx.compose.runtime.b1) entry, (androidx.compose.runtime.b1) collector, (androidx.compose.runtime.o2) stack, (androidx.compose.runtime.b1) secondCollector, (androidx.compose.ui.input.pointer.u) p1, (b) p2);
-            case 1: return GestureModifier$addGestures$6$1.onDrag((androidx.compose.ui.unit.c) context, state, (androidx.compose.runtime.b1) entry, (androidx.compose.runtime.b1) collector, (androidx.compose.runtime.o2) stack, (androidx.compose.runtime.b1) secondCollector, (androidx.compose.ui.input.pointer.u) p1, (b) p2);
-            default: return NavigationStack.renderEntry((ComposeContext) context, (androidx.navigation3.runtime.f) entry, state, (PreferenceCollector) collector, (PreferenceCollector) secondCollector, (NavigationStack) stack, (androidx.compose.runtime.Composer) p1, (Integer) p2);
+            case 0: return GestureModifier$addGestures$5$1.onDrag((androidx.compose.ui.unit.c) this.context, state, (androidx.compose.runtime.b1) this.entry, (androidx.compose.runtime.b1) this.collector, (androidx.compose.runtime.o2) this.stack, (androidx.compose.runtime.b1) this.secondCollector, (androidx.compose.ui.input.pointer.u) p1, (b) p2);
+            case 1: return GestureModifier$addGestures$6$1.onDrag((androidx.compose.ui.unit.c) this.context, state, (androidx.compose.runtime.b1) this.entry, (androidx.compose.runtime.b1) this.collector, (androidx.compose.runtime.o2) this.stack, (androidx.compose.runtime.b1) this.secondCollector, (androidx.compose.ui.input.pointer.u) p1, (b) p2);
+            default: return NavigationStack.renderEntry((ComposeContext) this.context, (androidx.navigation3.runtime.f) this.entry, state, (PreferenceCollector) this.collector, (PreferenceCollector) this.secondCollector, (NavigationStack) this.stack, (androidx.compose.runtime.Composer) p1, (Integer) p2);
         }
     }
 

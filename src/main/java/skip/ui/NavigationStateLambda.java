@@ -19,20 +19,16 @@ public final class NavigationStateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
-        // Copied to locals so every branch reads the same pair.
-        androidx.compose.runtime.b1 second = this.secondState;
-        androidx.compose.runtime.b1 first = this.firstState;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return NavigationStack.q5(first, second, (androidx.compose.ui.geometry.c) arg);
+                return NavigationStack.q5(this.firstState, this.secondState, (androidx.compose.ui.geometry.c) arg);
             case 1:
-                return NavigationStack.Q5(first, second, (androidx.compose.ui.geometry.c) arg);
+                return NavigationStack.Q5(this.firstState, this.secondState, (androidx.compose.ui.geometry.c) arg);
             case 2:
-                return NavigationStack.G5(first, second, (androidx.compose.runtime.a0) arg);
+                return NavigationStack.G5(this.firstState, this.secondState, (androidx.compose.runtime.a0) arg);
             // Every kind above 2 routes to PreferenceValues, not NavigationStack.
             default:
-                return PreferenceValues.d(first, second, (androidx.compose.runtime.a0) arg);
+                return PreferenceValues.d(this.firstState, this.secondState, (androidx.compose.runtime.a0) arg);
         }
     }
 }

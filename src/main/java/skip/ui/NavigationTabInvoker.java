@@ -16,18 +16,16 @@ public final class NavigationTabInvoker implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        androidx.compose.runtime.internal.p content = this.content;
         Composer p1Col = (Composer) p1;
         int i = (Integer) p2;
         // Kinds 0 and 1 run NavigationStack bodies. Any other kind runs Tab.O4.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return NavigationStack.H4(content, p1Col, i);
+                return NavigationStack.H4(this.content, p1Col, i);
             case 1:
-                return NavigationStack.P4(content, p1Col, i);
+                return NavigationStack.P4(this.content, p1Col, i);
             default:
-                return Tab.O4(content, p1Col, i);
+                return Tab.O4(this.content, p1Col, i);
         }
     }
 }

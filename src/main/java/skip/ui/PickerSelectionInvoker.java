@@ -21,16 +21,12 @@ public final class PickerSelectionInvoker implements Function0 {
 
     @Override
     public Object invoke() {
-        int kind = this.kind;
-        PickerSelectionView view = this.view;
-        Object subject = this.subject;
-        Renderable renderable = this.renderable;
         // Any kind other than 0 runs F4.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return PickerSelectionView.y4(renderable, subject, view);
+                return PickerSelectionView.y4(this.renderable, this.subject, this.view);
             default:
-                return PickerSelectionView.F4(renderable, subject, view);
+                return PickerSelectionView.F4(this.renderable, this.subject, this.view);
         }
     }
 }

@@ -14,16 +14,14 @@ public final class PickerValueInvoker implements Function0 {
 
     @Override
     public Object invoke() {
-        int kind = this.kind;
-        Picker picker = this.picker;
         // Any kind other than 0 or 1 evaluates y4.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return Picker.N4(picker);
+                return Picker.N4(this.picker);
             case 1:
-                return Picker.Y4(picker);
+                return Picker.Y4(this.picker);
             default:
-                return Picker.y4(picker);
+                return Picker.y4(this.picker);
         }
     }
 }

@@ -24,19 +24,15 @@ public final class ProgressViewInvoker implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        int count = this.count;
-        ComposeContext context = this.context;
-        ProgressView view = this.view;
         Composer p1Col = (Composer) p1;
         int i = (Integer) p2;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return ProgressView.A4(view, context, count, p1Col, i);
+                return ProgressView.A4(this.view, this.context, this.count, p1Col, i);
             case 1:
-                return ProgressView.B4(view, context, count, p1Col, i);
+                return ProgressView.B4(this.view, this.context, this.count, p1Col, i);
             default:
-                return ProgressView.C4(view, context, count, p1Col, i);
+                return ProgressView.C4(this.view, this.context, this.count, p1Col, i);
         }
     }
 }

@@ -20,19 +20,16 @@ public final class PushTransitionInvoker implements Function1 {
      */
     @Override
     public Object invoke(Object p1) {
-        int kind = this.kind;
-        boolean flag = this.flag;
-        PushTransition transition = this.transition;
         androidx.compose.ui.unit.l intSize = (androidx.compose.ui.unit.l) p1;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return PushTransition.a(transition, flag, intSize);
+                return PushTransition.a(this.transition, this.flag, intSize);
             case 1:
-                return PushTransition.c(transition, flag, intSize);
+                return PushTransition.c(this.transition, this.flag, intSize);
             case 2:
-                return PushTransition.d(transition, flag, intSize);
+                return PushTransition.d(this.transition, this.flag, intSize);
             default:
-                return PushTransition.b(transition, flag, intSize);
+                return PushTransition.b(this.transition, this.flag, intSize);
         }
     }
 }

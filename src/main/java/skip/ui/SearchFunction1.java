@@ -18,13 +18,11 @@ public final class SearchFunction1 implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        int kind = this.kind;
-        SearchableState state = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return SearchKt.onFocusChanged(state, (androidx.compose.ui.focus.y) p1);
+                return SearchKt.onFocusChanged(this.state, (androidx.compose.ui.focus.y) p1);
             default:
-                return SearchKt.onTextChanged(state, (String) p1);
+                return SearchKt.onTextChanged(this.state, (String) p1);
         }
     }
 }

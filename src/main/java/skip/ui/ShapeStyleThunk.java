@@ -16,14 +16,12 @@ public final class ShapeStyleThunk implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int id  = this.$id;
-        ShapeStyle style  = this.style;
         // Only ids 0 and 1 are explicit; every other id renders through View, so p1 must then be a
         // ComposeContext or the cast throws ClassCastException.
-        switch (id) {
-            case 0: return DisclosureGroup.styleEnvironment(style, (EnvironmentValues) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
-            case 1: return Table.styleEnvironment(style, (EnvironmentValues) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
-            default: return View.renderWithShapeStyle(style, (ComposeContext) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
+        switch (this.$id) {
+            case 0: return DisclosureGroup.styleEnvironment(this.style, (EnvironmentValues) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
+            case 1: return Table.styleEnvironment(this.style, (EnvironmentValues) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
+            default: return View.renderWithShapeStyle(this.style, (ComposeContext) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
         }
     }
 }

@@ -20,14 +20,11 @@ public final class StackThunk0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        kotlinx.coroutines.z scope = this.scope;
-        androidx.compose.foundation.lazy.g0 listState = this.listState;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return LazyVStack.launchScroll(scope, listState);
+                return LazyVStack.launchScroll(this.scope, this.listState);
             default:
-                return Table.launchScroll(scope, listState);
+                return Table.launchScroll(this.scope, this.listState);
         }
     }
 }

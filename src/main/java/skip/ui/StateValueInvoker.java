@@ -14,20 +14,18 @@ public final class StateValueInvoker implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        int kind = this.kind;
-        State state = this.state;
         // Only kind 3 casts its argument. The other kinds pass p1 through as a plain Object.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return State.a(state, p1);
+                return State.a(this.state, p1);
             case 1:
-                return State.d(state, p1);
+                return State.d(this.state, p1);
             case 2:
-                return State.b(state, p1);
+                return State.b(this.state, p1);
             case 3:
-                return State.c(state, (androidx.compose.runtime.b1) p1);
+                return State.c(this.state, (androidx.compose.runtime.b1) p1);
             default:
-                return State.e(state, p1);
+                return State.e(this.state, p1);
         }
     }
 }

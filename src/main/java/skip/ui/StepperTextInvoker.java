@@ -17,25 +17,23 @@ public final class StepperTextInvoker implements Function0 {
 
     @Override
     public Object invoke() {
-        int kind = this.kind;
-        String text = this.text;
         // Kinds 0 to 3 are Stepper, 4 is TextField, 5 is Toggle.E4, and anything else is
         // Toggle.y4.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return Stepper.z4(text);
+                return Stepper.z4(this.text);
             case 1:
-                return Stepper.g5(text);
+                return Stepper.g5(this.text);
             case 2:
-                return Stepper.j5(text);
+                return Stepper.j5(this.text);
             case 3:
-                return Stepper.l5(text);
+                return Stepper.l5(this.text);
             case 4:
-                return TextField.G4(text);
+                return TextField.G4(this.text);
             case 5:
-                return Toggle.E4(text);
+                return Toggle.E4(this.text);
             default:
-                return Toggle.y4(text);
+                return Toggle.y4(this.text);
         }
     }
 }

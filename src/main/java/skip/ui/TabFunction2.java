@@ -22,20 +22,16 @@ public final class TabFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        int flags = this.flags;
-        ComposeContext context = this.context;
-        Tab tab = this.tab;
         androidx.compose.runtime.m composer = (androidx.compose.runtime.m) p1;
         int intValue = ((Integer) p2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return Tab.composeTab0(tab, context, flags, composer, intValue);
+                return Tab.composeTab0(this.tab, this.context, this.flags, composer, intValue);
             case 1:
-                return Tab.composeTab1(tab, context, flags, composer, intValue);
+                return Tab.composeTab1(this.tab, this.context, this.flags, composer, intValue);
             // Any kind other than 0 or 1 runs composeTab2.
             default:
-                return Tab.composeTab2(tab, context, flags, composer, intValue);
+                return Tab.composeTab2(this.tab, this.context, this.flags, composer, intValue);
         }
     }
 }

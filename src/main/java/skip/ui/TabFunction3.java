@@ -20,14 +20,11 @@ public final class TabFunction3 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int kind = this.kind;
-        ComposeContext context = this.context;
-        Text text = this.text;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return Tab.composeLabel0(text, context, (androidx.compose.foundation.layout.w1) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
+                return Tab.composeLabel0(this.text, this.context, (androidx.compose.foundation.layout.w1) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
             default:
-                return Tab.composeLabel1(text, context, (androidx.compose.foundation.layout.v) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
+                return Tab.composeLabel1(this.text, this.context, (androidx.compose.foundation.layout.v) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
         }
     }
 }

@@ -14,15 +14,13 @@ public final class TableBindingInvoker implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        int kind = this.kind;
-        Table table = this.table;
         // Kind 0 needs an Integer and every other kind needs a Binding. A wrong pairing throws
         // ClassCastException.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return Table.L4(table, (Integer) p1);
+                return Table.L4(this.table, (Integer) p1);
             default:
-                return Table.I4(table, (Binding) p1);
+                return Table.I4(this.table, (Binding) p1);
         }
     }
 }

@@ -21,18 +21,15 @@ public final class TextContentInvoker implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        int kind = this.kind;
-        Text text = this.text;
-        boolean flag = this.flag;
         ComposeContext p1Col = (ComposeContext) p1;
         Composer p2Col = (Composer) p2;
         int i = (Integer) p3;
         // Any kind other than 0 renders through F0.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return View.w0(flag, text, p1Col, p2Col, i);
+                return View.w0(this.flag, this.text, p1Col, p2Col, i);
             default:
-                return View.F0(flag, text, p1Col, p2Col, i);
+                return View.F0(this.flag, this.text, p1Col, p2Col, i);
         }
     }
 }

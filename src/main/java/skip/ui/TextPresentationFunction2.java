@@ -28,30 +28,17 @@ public final class TextPresentationFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.m composer = (androidx.compose.runtime.m) p1;
                 int intValue = ((Integer) p2).intValue();
-                Text firstText = this.firstText;
-                ComposeContext context = this.context;
-                Binding binding = this.binding;
-                java.util.List items = this.items;
-                int flags = this.flags;
-                Text secondText = this.secondText;
-                return PresentationKt.composeTextPresentation0(firstText, context, binding, items, secondText, flags, composer, intValue);
+                return PresentationKt.composeTextPresentation0(this.firstText, this.context, this.binding, this.items, this.secondText, this.flags, composer, intValue);
             }
             // Any kind other than 0 runs composeTextPresentation1 with identical arguments.
             default: {
                 androidx.compose.runtime.m composer = (androidx.compose.runtime.m) p1;
                 int intValue = ((Integer) p2).intValue();
-                Text firstText = this.firstText;
-                ComposeContext context = this.context;
-                Binding binding = this.binding;
-                java.util.List items = this.items;
-                int flags = this.flags;
-                Text secondText = this.secondText;
-                return PresentationKt.composeTextPresentation1(firstText, context, binding, items, secondText, flags, composer, intValue);
+                return PresentationKt.composeTextPresentation1(this.firstText, this.context, this.binding, this.items, this.secondText, this.flags, composer, intValue);
             }
         }
     }

@@ -22,17 +22,14 @@ public final class ToggleFunction3 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int kind = this.kind;
-        y8 materialStyle = this.materialStyle;
-        Toggle toggle = this.toggle;
         ComposeContext composeContext = (ComposeContext) p1;
         androidx.compose.runtime.m composer = (androidx.compose.runtime.m) p2;
         int intValue = ((Integer) p3).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return Toggle.composeToggle0(toggle, materialStyle, composeContext, composer, intValue);
+                return Toggle.composeToggle0(this.toggle, this.materialStyle, composeContext, composer, intValue);
             default:
-                return Toggle.composeToggle1(toggle, materialStyle, composeContext, composer, intValue);
+                return Toggle.composeToggle1(this.toggle, this.materialStyle, composeContext, composer, intValue);
         }
     }
 }

@@ -18,14 +18,12 @@ public final class TransitionFunction1 implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        int kind = this.kind;
-        CombinedTransition combined = this.combined;
         Transition transition = (Transition) p1;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return CombinedTransition.applyTransition0(combined, transition);
+                return CombinedTransition.applyTransition0(this.combined, transition);
             default:
-                return CombinedTransition.applyTransition1(combined, transition);
+                return CombinedTransition.applyTransition1(this.combined, transition);
         }
     }
 }

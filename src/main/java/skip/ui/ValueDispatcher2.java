@@ -18,8 +18,7 @@ public final class ValueDispatcher2 implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object p1) {
-        int id  = this.$id;
-        switch (id) {
+        switch (this.$id) {
             case 0: return ListKt.itemKey(p1);
             case 1: return Material3NavigationBarOptions.itemForIndex((Integer) p1);
             case 2: return NavDisplayTransitionOptions.TransitionPreset.pushEnterOffset((Integer) p1);

@@ -17,13 +17,11 @@ public final class ViewContentThunk implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int id  = this.$id;
-        Function3 content  = this.content;
-        switch (id) {
-            case 0: return VStack.contentEnvironment(content, (EnvironmentValues) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
-            case 1: return VStack.spacedContentEnvironment(content, (EnvironmentValues) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
-            case 2: return VStack.alignedContentEnvironment(content, (EnvironmentValues) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
-            default: return VStack.alignedSpacedContentEnvironment(content, (EnvironmentValues) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
+        switch (this.$id) {
+            case 0: return VStack.contentEnvironment(this.content, (EnvironmentValues) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
+            case 1: return VStack.spacedContentEnvironment(this.content, (EnvironmentValues) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
+            case 2: return VStack.alignedContentEnvironment(this.content, (EnvironmentValues) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
+            default: return VStack.alignedSpacedContentEnvironment(this.content, (EnvironmentValues) p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
         }
     }
 }

@@ -22,17 +22,13 @@ public final class ViewFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        int flags = this.flags;
-        ComposeContext context = this.context;
-        View view = this.view;
         androidx.compose.runtime.m composer = (androidx.compose.runtime.m) p1;
         int intValue = ((Integer) p2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return AsyncImageKt.composeView(view, context, flags, composer, intValue);
+                return AsyncImageKt.composeView(this.view, this.context, this.flags, composer, intValue);
             default:
-                return SearchableModifier.composeView(view, context, flags, composer, intValue);
+                return SearchableModifier.composeView(this.view, this.context, this.flags, composer, intValue);
         }
     }
 }

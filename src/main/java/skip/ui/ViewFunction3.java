@@ -19,17 +19,15 @@ public final class ViewFunction3 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int kind = this.kind;
-        Function1 content = this.content;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return TextKt.composeWithEnvironment(content, (EnvironmentValues) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
+                return TextKt.composeWithEnvironment(this.content, (EnvironmentValues) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
             case 1:
-                return View.composeWithContext0(content, (ComposeContext) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
+                return View.composeWithContext0(this.content, (ComposeContext) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
             case 2:
-                return View.composeWithContext1(content, (ComposeContext) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
+                return View.composeWithContext1(this.content, (ComposeContext) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
             default:
-                return View.composeWithEnvironment(content, (EnvironmentValues) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
+                return View.composeWithEnvironment(this.content, (EnvironmentValues) p1, (androidx.compose.runtime.m) p2, ((Integer) p3).intValue());
         }
     }
 }

@@ -42,12 +42,11 @@ public final class u0 implements Function2 {
             case 0: {
                 Button.Companion companion = (Button.Companion) this.k;
                 View view = (View) this.l;
-                ComposeContext composeContext = this.b;
                 ButtonRole buttonRole = (ButtonRole) this.m;
                 Function0 action = (Function0) this.n;
                 androidx.compose.runtime.m composer = (androidx.compose.runtime.m) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                return Button.Companion.m(companion, view, composeContext, buttonRole, this.c, action, this.d, this.j, composer, intValue);
+                return Button.Companion.m(companion, view, this.b, buttonRole, this.c, action, this.d, this.j, composer, intValue);
             }
             // Picker variant: m holds the list and n the style, in a different order from the
             // button fields.
