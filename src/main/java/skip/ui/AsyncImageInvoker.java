@@ -16,15 +16,15 @@ public final class AsyncImageInvoker implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ComposeContext p1Col = (ComposeContext) p1;
-        Composer p2Col = (Composer) p2;
-        int i = (Integer) p3;
+        ComposeContext context = (ComposeContext) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
         // Any kind other than 0 uses x4.
         switch (this.kind) {
             case 0:
-                return AsyncImage.F4(this.image, p1Col, p2Col, i);
+                return AsyncImage.F4(this.image, context, composer, changed);
             default:
-                return AsyncImage.x4(this.image, p1Col, p2Col, i);
+                return AsyncImage.x4(this.image, context, composer, changed);
         }
     }
 }

@@ -32,15 +32,15 @@ public final class HStackContentInvoker implements Function2 {
      */
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer p1Col = (Composer) p1;
-        int i = (Integer) p2;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
         // Only kind 0 picks I4. Every other value, including negative or unknown kinds, falls
         // through to H4.
         switch (this.kind) {
             case 0:
-                return HStack.I4(this.items, this.stack, this.flag, this.index, this.context, p1Col, i);
+                return HStack.I4(this.items, this.stack, this.flag, this.index, this.context, composer, changed);
             default:
-                return HStack.H4(this.items, this.stack, this.flag, this.index, this.context, p1Col, i);
+                return HStack.H4(this.items, this.stack, this.flag, this.index, this.context, composer, changed);
         }
     }
 }

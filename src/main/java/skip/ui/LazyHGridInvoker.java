@@ -23,13 +23,13 @@ public final class LazyHGridInvoker implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer p1Col = (Composer) p1;
-        int i = (Integer) p2;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
         switch (this.kind) {
             case 0:
-                return LazyHGrid.z4(this.grid, this.context, this.count, p1Col, i);
+                return LazyHGrid.z4(this.grid, this.context, this.count, composer, changed);
             default:
-                return LazyHGrid.R4(this.grid, this.context, this.count, p1Col, i);
+                return LazyHGrid.R4(this.grid, this.context, this.count, composer, changed);
         }
     }
 }

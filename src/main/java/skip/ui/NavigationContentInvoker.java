@@ -19,19 +19,19 @@ public final class NavigationContentInvoker implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer p1Col = (Composer) p1;
-        int i = (Integer) p2;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
         // Kinds 0 and 1 go to NavigationStack, 2 to PresentationModifier.a, and any other value to
         // PresentationModifier.c.
         switch (this.kind) {
             case 0:
-                return NavigationStack.U5(this.function, this.context, p1Col, i);
+                return NavigationStack.U5(this.function, this.context, composer, changed);
             case 1:
-                return NavigationStack.s5(this.function, this.context, p1Col, i);
+                return NavigationStack.s5(this.function, this.context, composer, changed);
             case 2:
-                return PresentationModifier.a(this.function, this.context, p1Col, i);
+                return PresentationModifier.a(this.function, this.context, composer, changed);
             default:
-                return PresentationModifier.c(this.function, this.context, p1Col, i);
+                return PresentationModifier.c(this.function, this.context, composer, changed);
         }
     }
 }

@@ -16,16 +16,16 @@ public final class NavigationTabInvoker implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer p1Col = (Composer) p1;
-        int i = (Integer) p2;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
         // Kinds 0 and 1 run NavigationStack bodies. Any other kind runs Tab.O4.
         switch (this.kind) {
             case 0:
-                return NavigationStack.H4(this.content, p1Col, i);
+                return NavigationStack.H4(this.content, composer, changed);
             case 1:
-                return NavigationStack.P4(this.content, p1Col, i);
+                return NavigationStack.P4(this.content, composer, changed);
             default:
-                return Tab.O4(this.content, p1Col, i);
+                return Tab.O4(this.content, composer, changed);
         }
     }
 }

@@ -24,15 +24,15 @@ public final class ProgressViewInvoker implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer p1Col = (Composer) p1;
-        int i = (Integer) p2;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
         switch (this.kind) {
             case 0:
-                return ProgressView.A4(this.view, this.context, this.count, p1Col, i);
+                return ProgressView.A4(this.view, this.context, this.count, composer, changed);
             case 1:
-                return ProgressView.B4(this.view, this.context, this.count, p1Col, i);
+                return ProgressView.B4(this.view, this.context, this.count, composer, changed);
             default:
-                return ProgressView.C4(this.view, this.context, this.count, p1Col, i);
+                return ProgressView.C4(this.view, this.context, this.count, composer, changed);
         }
     }
 }

@@ -21,15 +21,15 @@ public final class TextContentInvoker implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ComposeContext p1Col = (ComposeContext) p1;
-        Composer p2Col = (Composer) p2;
-        int i = (Integer) p3;
+        ComposeContext context = (ComposeContext) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
         // Any kind other than 0 renders through F0.
         switch (this.kind) {
             case 0:
-                return View.w0(this.flag, this.text, p1Col, p2Col, i);
+                return View.w0(this.flag, this.text, context, composer, changed);
             default:
-                return View.F0(this.flag, this.text, p1Col, p2Col, i);
+                return View.F0(this.flag, this.text, context, composer, changed);
         }
     }
 }

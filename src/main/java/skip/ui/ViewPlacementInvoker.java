@@ -17,15 +17,15 @@ public final class ViewPlacementInvoker implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         EnvironmentValues values = (EnvironmentValues) p1;
-        Composer p2Col = (Composer) p2;
-        int i = (Integer) p3;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
         // Kind 0 delegates to Button's companion and all others to List. Both receive the
         // EnvironmentValues passed as p1.
         switch (this.kind) {
             case 0:
-                return Button.Companion.e(this.placement, values, p2Col, i);
+                return Button.Companion.e(this.placement, values, composer, changed);
             default:
-                return List.S5(this.placement, values, p2Col, i);
+                return List.S5(this.placement, values, composer, changed);
         }
     }
 }
