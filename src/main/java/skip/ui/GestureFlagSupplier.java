@@ -17,15 +17,12 @@ public final class GestureFlagSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean result;
         switch (this.$id) {
             case 0:
-                result = GestureModifier$addGestures$5$1.isEnabled(this.flag);
-                return result;
+                return GestureModifier$addGestures$5$1.isEnabled(this.flag);
             // Any id except 0 uses the second gesture's check.
             default:
-                result = GestureModifier$addGestures$6$1.isEnabled(this.flag);
-                return result;
+                return GestureModifier$addGestures$6$1.isEnabled(this.flag);
         }
     }
 }

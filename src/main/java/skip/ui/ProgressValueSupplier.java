@@ -17,18 +17,14 @@ public final class ProgressValueSupplier implements Function0 {
     
     @Override
     public final Object invoke() {
-        float value;
         switch (this.caseIndex) {
             case 0: {
                 // Case 0 reads F4, and any other index reads D4.
-                value = ProgressView.F4(this.view);
-                break;
+                return ProgressView.F4(this.view);
             }
             default: {
-                value = ProgressView.D4(this.view);
-                break;
+                return ProgressView.D4(this.view);
             }
         }
-        return value;
     }
 }
