@@ -6,7 +6,14 @@ import kotlin.jvm.functions.Function0;
  * Takes no argument and captures nothing; classId 0 yields the encoder default, every other id
  * yields the URL session task default.
  */
-public final class DefaultValueSupplier implements Function0 {public final int classId;public DefaultValueSupplier(int i) { this.classId = i;}@Override // kotlin.jvm.functions.Function0
+public final class DefaultValueSupplier implements Function0 {
+    public final int classId;
+
+    public DefaultValueSupplier(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.classId) {
             case 0:

@@ -6,7 +6,16 @@ import kotlin.jvm.functions.Function1;
  * One class serves two callbacks bound to the same encoder; classId picks the target, and any id
  * other than 0 falls through to the OutputFormatting overload.
  */
-public final class JSONEncoderFunction implements Function1 {public final int classId;public final skip.foundation.JSONEncoder encoder;public JSONEncoderFunction(skip.foundation.JSONEncoder encoder, int i) { this.classId = i;this.encoder = encoder;}@Override // kotlin.jvm.functions.Function1
+public final class JSONEncoderFunction implements Function1 {
+    public final int classId;
+    public final skip.foundation.JSONEncoder encoder;
+
+    public JSONEncoderFunction(skip.foundation.JSONEncoder encoder, int classId) {
+        this.classId = classId;
+        this.encoder = encoder;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         // The argument is cast without a check, so a classId paired with the wrong argument type
         // fails with ClassCastException at call time.

@@ -6,7 +6,14 @@ import kotlin.jvm.functions.Function2;
  * Two-argument predicate whose result is boxed as a Boolean for the generic Function2 contract;
  * classId picks which comparison runs.
  */
-public final class PairComparator implements Function2 {public final int classId;public PairComparator(int i) { this.classId = i;}@Override // kotlin.jvm.functions.Function2
+public final class PairComparator implements Function2 {
+    public final int classId;
+
+    public PairComparator(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
     public final Object invoke(Object obj, Object other) {
         switch (this.classId) {
             case 0:

@@ -7,7 +7,14 @@ import kotlin.jvm.functions.Function1;
  * Stateless dispatcher for thirty unbound one-argument functions; classId fixes both the target
  * method and the argument cast, so ids must stay in step with their construction sites.
  */
-public final class StaticDispatchFunction implements Function1 {public final int classId;public StaticDispatchFunction(int i) { this.classId = i;}@Override // kotlin.jvm.functions.Function1
+public final class StaticDispatchFunction implements Function1 {
+    public final int classId;
+
+    public StaticDispatchFunction(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         // Each cast is unchecked, so passing a value of the wrong type for the chosen id throws
         // ClassCastException rather than returning null.

@@ -6,7 +6,16 @@ import kotlin.jvm.functions.Function1;
  * Four callbacks share one instance type, each bound to the same data task; classId chooses which
  * static helper receives the task and the argument.
  */
-public final class URLSessionDataTaskFunction implements Function1 {public final int classId;public final skip.foundation._URLSessionDataTask task;public URLSessionDataTaskFunction(skip.foundation._URLSessionDataTask task, int i) { this.classId = i;this.task = task;}@Override // kotlin.jvm.functions.Function1
+public final class URLSessionDataTaskFunction implements Function1 {
+    public final int classId;
+    public final skip.foundation._URLSessionDataTask task;
+
+    public URLSessionDataTaskFunction(skip.foundation._URLSessionDataTask task, int classId) {
+        this.classId = classId;
+        this.task = task;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -9,7 +9,16 @@ import kotlin.jvm.functions.Function1;
  * One-argument callback with an untyped bound target; both the target and the argument are cast
  * according to classId.
  */
-public final class CompletionFunction implements Function1 {public final int classId;public final Object target;public CompletionFunction(Object target, int i) { this.classId = i;this.target = target;}@Override // kotlin.jvm.functions.Function1
+public final class CompletionFunction implements Function1 {
+    public final int classId;
+    public final Object target;
+
+    public CompletionFunction(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -6,7 +6,16 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback over one untyped target; the target is cast per id, so the object stored
  * at construction must match the id's expected type.
  */
-public final class DeferredFunction implements Function0 {public final int classId;public final Object target;public DeferredFunction(Object target, int i) { this.classId = i;this.target = target;}@Override // kotlin.jvm.functions.Function0
+public final class DeferredFunction implements Function0 {
+    public final int classId;
+    public final Object target;
+
+    public DeferredFunction(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.classId) {
             case 0:

@@ -8,7 +8,16 @@ import kotlin.jvm.functions.Function1;
  * Wraps a caller-supplied function and applies a collection or sequence helper to the argument;
  * ids 0 to 6 cast the argument to List or Iterable.
  */
-public final class MappingFunction implements Function1 {public final int classId;public final Function1 function;public MappingFunction(Function1 function, int i) { this.classId = i;this.function = function;}@Override // kotlin.jvm.functions.Function1
+public final class MappingFunction implements Function1 {
+    public final int classId;
+    public final Function1 function;
+
+    public MappingFunction(Function1 function, int classId) {
+        this.classId = classId;
+        this.function = function;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -8,7 +8,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds a two-argument function; id 0 applies it to a List, any other id to an Iterable.
  */
-public final class ReducingFunction implements Function1 {public final int classId;public final Function2 function;public ReducingFunction(int i, Function2 function) { this.classId = i;this.function = function;}@Override // kotlin.jvm.functions.Function1
+public final class ReducingFunction implements Function1 {
+    public final int classId;
+    public final Function2 function;
+
+    public ReducingFunction(int classId, Function2 function) {
+        this.classId = classId;
+        this.function = function;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

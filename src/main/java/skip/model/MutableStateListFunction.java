@@ -8,7 +8,16 @@ import kotlin.jvm.functions.Function1;
  * Bound to one state backing; either id receives the whole list, and only the id selects which
  * backing helper handles it.
  */
-public final class MutableStateListFunction implements Function1 {public final int classId;public final skip.model.MutableStateBacking backing;public MutableStateListFunction(skip.model.MutableStateBacking backing, int i) { this.classId = i;this.backing = backing;}@Override // kotlin.jvm.functions.Function1
+public final class MutableStateListFunction implements Function1 {
+    public final int classId;
+    public final skip.model.MutableStateBacking backing;
+
+    public MutableStateListFunction(skip.model.MutableStateBacking backing, int classId) {
+        this.classId = classId;
+        this.backing = backing;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -6,7 +6,16 @@ import kotlin.jvm.functions.Function1;
  * Id 0 casts the argument to a Notification, while any other id forwards it uncast to the
  * publisher helper.
  */
-public final class NotificationPublisherFunction implements Function1 {public final int classId;public final skip.model.NotificationCenterPublisher publisher;public NotificationPublisherFunction(skip.model.NotificationCenterPublisher publisher, int i) { this.classId = i;this.publisher = publisher;}@Override // kotlin.jvm.functions.Function1
+public final class NotificationPublisherFunction implements Function1 {
+    public final int classId;
+    public final skip.model.NotificationCenterPublisher publisher;
+
+    public NotificationPublisherFunction(skip.model.NotificationCenterPublisher publisher, int classId) {
+        this.classId = classId;
+        this.publisher = publisher;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -6,7 +6,16 @@ import kotlin.jvm.functions.Function1;
  * Bound to one observed value; id 3 and above cast the argument to the Compose runtime type, while
  * ids 0 to 2 pass it uncast.
  */
-public final class ObservedFunction implements Function1 {public final int classId;public final skip.model.Observed observed;public ObservedFunction(skip.model.Observed observed, int i) { this.classId = i;this.observed = observed;}@Override // kotlin.jvm.functions.Function1
+public final class ObservedFunction implements Function1 {
+    public final int classId;
+    public final skip.model.Observed observed;
+
+    public ObservedFunction(skip.model.Observed observed, int classId) {
+        this.classId = classId;
+        this.observed = observed;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

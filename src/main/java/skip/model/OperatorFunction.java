@@ -6,7 +6,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Always sets classId to 3, so instances built here always run the Map helper.
  */
-public final class OperatorFunction implements Function1 {public final int classId;public final Object target;public final Object handler;public OperatorFunction(Function1 handler, skip.model.Map target) { this.classId = 3;this.handler = handler;this.target = target;}@Override // kotlin.jvm.functions.Function1
+public final class OperatorFunction implements Function1 {
+    public final int classId;
+    public final Object target;
+    public final Object handler;
+
+    public OperatorFunction(Function1 handler, skip.model.Map target) {
+        this.classId = 3;
+        this.handler = handler;
+        this.target = target;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         // Casts target and handler per id, so they must be constructed in the types the chosen
         // case expects.
@@ -30,5 +41,9 @@ public final class OperatorFunction implements Function1 {public final int class
     /**
      * General form; the caller must supply an id whose case matches the target and handler types.
      */
-    public OperatorFunction(int i, Object target, Object handler) { this.classId = i;this.target = target;this.handler = handler;}
+    public OperatorFunction(int classId, Object target, Object handler) {
+        this.classId = classId;
+        this.target = target;
+        this.handler = handler;
+    }
 }

@@ -6,7 +6,16 @@ import kotlin.jvm.functions.Function1;
  * Bound to one published value; only id 0 casts its argument, and every id from 2 up runs the same
  * helper.
  */
-public final class PublishedFunction implements Function1 {public final int classId;public final skip.model.Published published;public PublishedFunction(skip.model.Published published, int i) { this.classId = i;this.published = published;}@Override // kotlin.jvm.functions.Function1
+public final class PublishedFunction implements Function1 {
+    public final int classId;
+    public final skip.model.Published published;
+
+    public PublishedFunction(skip.model.Published published, int classId) {
+        this.classId = classId;
+        this.published = published;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -69,7 +69,7 @@ public final class i implements Function2 {
         this.d = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Each case casts the stored objects to the types its target takes, so a constructor that
         // stores values in the wrong fields fails with ClassCastException only when invoke runs.

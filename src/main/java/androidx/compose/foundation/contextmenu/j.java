@@ -33,7 +33,7 @@ public final class j implements Function0 {
         this.c = target;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         int classId = this.a;
         boolean result = true;

@@ -108,7 +108,7 @@ public final class k implements Function2 {
         this.d = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.a;
         Object extra = this.k;
