@@ -51,7 +51,7 @@ public final class ListFunction22 implements Function2 {
         this.thirdFlags = thirdFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:

@@ -20,7 +20,7 @@ public final class sb implements Function1 {
         this.a = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object value) {
         switch (this.a) {
             case 0:

@@ -17,7 +17,7 @@ public final class sd implements Function4 {
         this.c = alignment;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override
     public final Object invoke(Object renderableArg, Object contextArg, Object composerArg, Object changedArg) {
         switch (this.a) {
             case 0: {

@@ -19,7 +19,7 @@ public final class t implements Function2 {
         this.d = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.a) {
             case 0:

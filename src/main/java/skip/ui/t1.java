@@ -21,7 +21,7 @@ public final class t1 implements Function1 {
         this.d = second;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object scopeArg) {
         switch (this.a) {
             case 0:

@@ -12,7 +12,7 @@ public final class t2 implements Function0 {
         this.a = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Kinds 0 to 17 read EnvironmentValues, 18 to 21 Menu, 22 Navigation, and 23 up
         // NavigationStack; anything past 28 returns the last.

@@ -39,7 +39,7 @@ public final class t3 implements Function3 {
         this.d = composeContext;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Unboxed before the switch, so a null change flag throws for every kind.
         int intValue = ((Integer) changedArg).intValue();

@@ -26,7 +26,7 @@ public final class t4 implements Function4 {
         this.j = collection;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.a) {
             case 0:

@@ -23,7 +23,7 @@ public final class t6 implements Function2 {
         this.k = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.a) {
             case 0:

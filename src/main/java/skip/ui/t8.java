@@ -15,7 +15,7 @@ public final class t8 implements Function1 {
         this.b = options;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object scopeArg) {
         switch (this.a) {
             case 0:

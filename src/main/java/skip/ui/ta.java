@@ -11,7 +11,7 @@ public final class ta implements Function1 {
     public final int a;
     public final ScrollTarget b;
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object value) {
         switch (this.a) {
             case 0:

@@ -16,7 +16,7 @@ public final class tc implements Function3 {
         this.c = amount;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.a) {
             case 0:

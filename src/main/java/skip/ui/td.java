@@ -14,7 +14,7 @@ public final class td implements Function1 {
         this.b = function;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object value) {
         switch (this.a) {
             case 0:

@@ -21,7 +21,7 @@ public final class te implements Function2 {
         this.c = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.a) {
             case 0:

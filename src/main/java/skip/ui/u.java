@@ -14,7 +14,7 @@ public final class u implements Function0 {
         this.b = image;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.a) {
             case 0:

@@ -34,7 +34,7 @@ public final class u0 implements Function2 {
         this.j = second;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Generic fields are cast back per kind; mixing constructor and kind would throw
         // ClassCastException.

@@ -51,7 +51,7 @@ public final class u3 implements Function3 {
         this.p = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.a) {
             case 0: {

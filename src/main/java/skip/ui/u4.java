@@ -16,7 +16,7 @@ public final class u4 implements Function1 {
         this.c = binding;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object value) {
         // The argument must be a non-null Integer; it is unboxed before choosing the target.
         int intValue = ((Integer) value).intValue();
