@@ -14,11 +14,11 @@ public final class CalendarFunction implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // Both bodies act on the same captured calendar instance.
         switch(kind) {
-            case 0: return Calendar.configurePlatformCalendar(calendar, (java.util.Calendar) obj);
-            default: return Calendar.applyTimeZone(calendar, (TimeZone) obj);
+            case 0: return Calendar.configurePlatformCalendar(calendar, (java.util.Calendar) value);
+            default: return Calendar.applyTimeZone(calendar, (TimeZone) value);
         }
     }
 

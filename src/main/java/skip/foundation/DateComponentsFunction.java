@@ -14,12 +14,12 @@ public final class DateComponentsFunction implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // Kind 0 expects a Calendar.Component, kind 1 a Calendar and any other kind a TimeZone.
         switch(kind) {
-            case 0: return Calendar.componentValue(components, (Calendar.Component) obj);
-            case 1: return DateComponents.applyCalendar(components, (Calendar) obj);
-            default: return DateComponents.applyTimeZone(components, (TimeZone) obj);
+            case 0: return Calendar.componentValue(components, (Calendar.Component) value);
+            case 1: return DateComponents.applyCalendar(components, (Calendar) value);
+            default: return DateComponents.applyTimeZone(components, (TimeZone) value);
         }
     }
 

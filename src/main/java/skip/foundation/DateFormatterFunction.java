@@ -16,15 +16,15 @@ public final class DateFormatterFunction implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // Kinds 0 and 4 both take a Calendar and 1 and 2 both a TimeZone, so kind alone decides
         // the target.
         switch(kind) {
-            case 0: return DateFormatter.applyCalendar(formatter, (Calendar) obj);
-            case 1: return DateFormatter.applyTimeZone(formatter, (TimeZone) obj);
-            case 2: return DateFormatter.applyFormatTimeZone(formatter, (TimeZone) obj);
-            case 3: return DateFormatter.configureFormat(formatter, (DateFormat) obj);
-            default: return DateFormatter.applyFormatCalendar(formatter, (Calendar) obj);
+            case 0: return DateFormatter.applyCalendar(formatter, (Calendar) value);
+            case 1: return DateFormatter.applyTimeZone(formatter, (TimeZone) value);
+            case 2: return DateFormatter.applyFormatTimeZone(formatter, (TimeZone) value);
+            case 3: return DateFormatter.configureFormat(formatter, (DateFormat) value);
+            default: return DateFormatter.applyFormatCalendar(formatter, (Calendar) value);
         }
     }
 

@@ -14,11 +14,11 @@ public final class FormatStyleFunction implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // A mismatched argument for the selected kind throws ClassCastException.
         switch(kind) {
-            case 0: return Date.FormatStyle.applyTimeZone(style, (TimeZone) obj);
-            default: return Date.FormatStyle.applyCalendar(style, (Calendar) obj);
+            case 0: return Date.FormatStyle.applyTimeZone(style, (TimeZone) value);
+            default: return Date.FormatStyle.applyCalendar(style, (Calendar) value);
         }
     }
 

@@ -16,12 +16,12 @@ public final class ISO8601DateFormatterFunction implements Function1<Object, Obj
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // Formatter and parser share a type, so only kind tells which one is written.
         switch(kind) {
-            case 0: return ISO8601DateFormatter.applyFormatter(formatter, (DateTimeFormatter) obj);
-            case 1: return ISO8601DateFormatter.applyOptions(formatter, (ISO8601DateFormatter.Options) obj);
-            default: return ISO8601DateFormatter.applyParser(formatter, (DateTimeFormatter) obj);
+            case 0: return ISO8601DateFormatter.applyFormatter(formatter, (DateTimeFormatter) value);
+            case 1: return ISO8601DateFormatter.applyOptions(formatter, (ISO8601DateFormatter.Options) value);
+            default: return ISO8601DateFormatter.applyParser(formatter, (DateTimeFormatter) value);
         }
     }
 

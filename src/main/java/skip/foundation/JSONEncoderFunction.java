@@ -16,14 +16,14 @@ public final class JSONEncoderFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // The argument is cast without a check, so a classId paired with the wrong argument type
         // fails with ClassCastException at call time.
         switch (this.classId) {
             case 0:
-                return skip.foundation.JSONEncoder.b(this.encoder, (skip.lib.Dictionary) obj);
+                return skip.foundation.JSONEncoder.b(this.encoder, (skip.lib.Dictionary) value);
             default:
-                return skip.foundation.JSONEncoder.a(this.encoder, (skip.foundation.JSONEncoder.OutputFormatting) obj);
+                return skip.foundation.JSONEncoder.a(this.encoder, (skip.foundation.JSONEncoder.OutputFormatting) value);
         }
     }
 }

@@ -16,15 +16,15 @@ public final class ListenerDelegateFunction implements Function1<Object, Object>
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // The first, second and argument are cast together, so a wrong pairing for the kind throws
         // ClassCastException.
         switch(kind) {
-            case 0: return URLSessionWebSocketTask.Listener.notifyDidOpen((URLSessionWebSocketTask.Listener) first, (okhttp3.g0) second, (URLSessionWebSocketDelegate) obj);
+            case 0: return URLSessionWebSocketTask.Listener.notifyDidOpen((URLSessionWebSocketTask.Listener) first, (okhttp3.g0) second, (URLSessionWebSocketDelegate) value);
             // Kind 1 expects a session, a request and a three-argument completion function.
-            case 1: return URLSession.startDataTask((URLSession) first, (URLRequest) second, (Function3) obj);
+            case 1: return URLSession.startDataTask((URLSession) first, (URLRequest) second, (Function3) value);
             // Default covers every kind above 1, treating first as a task and second as an error.
-            default: return URLSessionTask.notifyDidComplete((URLSessionTask) first, (skip.lib.Error) second, (URLSessionTaskDelegate) obj);
+            default: return URLSessionTask.notifyDidComplete((URLSessionTask) first, (skip.lib.Error) second, (URLSessionTaskDelegate) value);
         }
     }
 

@@ -16,12 +16,12 @@ public final class NotificationFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.classId) {
             case 0:
-                return skip.foundation.Notification.b(this.notification, (skip.lib.Dictionary) obj);
+                return skip.foundation.Notification.b(this.notification, (skip.lib.Dictionary) value);
             default:
-                return skip.foundation.Notification.a(this.notification, obj);
+                return skip.foundation.Notification.a(this.notification, value);
         }
     }
 }

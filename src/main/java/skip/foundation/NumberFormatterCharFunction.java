@@ -16,10 +16,10 @@ public final class NumberFormatterCharFunction implements Function1<Object, Obje
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // The argument must be a DecimalFormatSymbols; anything else throws ClassCastException
         // before any symbol is applied.
-        DecimalFormatSymbols symbols = (DecimalFormatSymbols) obj;
+        DecimalFormatSymbols symbols = (DecimalFormatSymbols) value;
         switch(kind) {
             case 0: return NumberFormatter.applyGroupingSeparator(character, symbols);
             case 1: return NumberFormatter.applyDecimalSeparator(character, symbols);

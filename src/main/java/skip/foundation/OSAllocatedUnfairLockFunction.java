@@ -14,12 +14,12 @@ public final class OSAllocatedUnfairLockFunction implements Function1<Object, Ob
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // The argument is passed through uncast, so its type is checked only by the selected body.
         switch(kind) {
-            case 0: return OSAllocatedUnfairLock.withLockBody(lock, obj);
-            case 1: return OSAllocatedUnfairLock.withLockUncheckedBody(lock, obj);
-            default: return OSAllocatedUnfairLock.withLockIfAvailableBody(lock, obj);
+            case 0: return OSAllocatedUnfairLock.withLockBody(lock, value);
+            case 1: return OSAllocatedUnfairLock.withLockUncheckedBody(lock, value);
+            default: return OSAllocatedUnfairLock.withLockIfAvailableBody(lock, value);
         }
     }
 

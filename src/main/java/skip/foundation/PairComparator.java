@@ -14,18 +14,18 @@ public final class PairComparator implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object other) {
+    public final Object invoke(Object first, Object second) {
         switch (this.classId) {
             case 0:
-                return Boolean.valueOf(skip.foundation.JSONWriter.a((skip.lib.Tuple2) obj, (skip.lib.Tuple2) other));
+                return Boolean.valueOf(skip.foundation.JSONWriter.a((skip.lib.Tuple2) first, (skip.lib.Tuple2) second));
             case 1:
-                return Boolean.valueOf(skip.foundation.JSONValue.Writer.q((skip.lib.Tuple2) obj, (skip.lib.Tuple2) other));
+                return Boolean.valueOf(skip.foundation.JSONValue.Writer.q((skip.lib.Tuple2) first, (skip.lib.Tuple2) second));
             case 2:
-                return Boolean.valueOf(skip.foundation.JSONValue.Writer.D((skip.lib.Tuple2) obj, (skip.lib.Tuple2) other));
+                return Boolean.valueOf(skip.foundation.JSONValue.Writer.D((skip.lib.Tuple2) first, (skip.lib.Tuple2) second));
             // Any id from 3 up compares two currencies; ids 0 to 2 expect Tuple2 pairs on both
             // sides.
             default:
-                return Boolean.valueOf(skip.foundation.Locale.Currency.Companion.a((skip.foundation.Locale.Currency) obj, (skip.foundation.Locale.Currency) other));
+                return Boolean.valueOf(skip.foundation.Locale.Currency.Companion.a((skip.foundation.Locale.Currency) first, (skip.foundation.Locale.Currency) second));
         }
     }
 }

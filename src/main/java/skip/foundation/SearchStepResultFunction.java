@@ -15,11 +15,11 @@ public final class SearchStepResultFunction implements Function1<Object, Object>
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // Both bodies write into the same captured result instance.
         switch(kind) {
-            case 0: return Calendar.SearchStepResult.applyMatch(result, (Tuple2) obj);
-            default: return Calendar.SearchStepResult.applyDate(result, (Date) obj);
+            case 0: return Calendar.SearchStepResult.applyMatch(result, (Tuple2) value);
+            default: return Calendar.SearchStepResult.applyDate(result, (Date) value);
         }
     }
 

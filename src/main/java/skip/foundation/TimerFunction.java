@@ -13,11 +13,11 @@ public final class TimerFunction implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         switch(kind) {
             // The argument must be a java.util.Timer for kind 0 only.
-            case 0: return Timer.invalidateTimer(timer, (java.util.Timer) obj);
-            default: return Timer.fireTimer(timer, obj);
+            case 0: return Timer.invalidateTimer(timer, (java.util.Timer) value);
+            default: return Timer.fireTimer(timer, value);
         }
     }
 

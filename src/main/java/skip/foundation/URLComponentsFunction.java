@@ -15,13 +15,13 @@ public final class URLComponentsFunction implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // Each body writes into the captured components, so one instance always updates the same
         // object.
         switch(kind) {
-            case 0: return URLComponents.applyQueryItems(components, (Array) obj);
-            case 1: return URLComponents.applyURL(components, (URL) obj);
-            default: return URLComponents.applyPercentEncodedQueryItems(components, (Array) obj);
+            case 0: return URLComponents.applyQueryItems(components, (Array) value);
+            case 1: return URLComponents.applyURL(components, (URL) value);
+            default: return URLComponents.applyPercentEncodedQueryItems(components, (Array) value);
         }
     }
 

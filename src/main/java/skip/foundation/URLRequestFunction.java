@@ -16,14 +16,14 @@ public final class URLRequestFunction implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // Kinds above 2 fall through to the main document URL, so an unexpected kind still casts
         // to URL.
         switch(kind) {
-            case 0: return URLRequest.applyHeaderFields(request, (Dictionary) obj);
-            case 1: return URLRequest.applyHTTPBody(request, (Data) obj);
-            case 2: return URLRequest.applyURL(request, (URL) obj);
-            default: return URLRequest.applyMainDocumentURL(request, (URL) obj);
+            case 0: return URLRequest.applyHeaderFields(request, (Dictionary) value);
+            case 1: return URLRequest.applyHTTPBody(request, (Data) value);
+            case 2: return URLRequest.applyURL(request, (URL) value);
+            default: return URLRequest.applyMainDocumentURL(request, (URL) value);
         }
     }
 

@@ -17,13 +17,13 @@ public final class URLSessionConfigurationFunction implements Function1<Object, 
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // Header and proxy dictionaries share a type, so only kind tells which part is written.
         switch(kind) {
-            case 0: return URLSessionConfiguration.applyHTTPAdditionalHeaders(configuration, (Dictionary) obj);
-            case 1: return URLSessionConfiguration.applyConnectionProxyDictionary(configuration, (Dictionary) obj);
+            case 0: return URLSessionConfiguration.applyHTTPAdditionalHeaders(configuration, (Dictionary) value);
+            case 1: return URLSessionConfiguration.applyConnectionProxyDictionary(configuration, (Dictionary) value);
             // Default covers every kind above 1, so an unexpected kind writes protocol classes.
-            default: return URLSessionConfiguration.applyProtocolClasses(configuration, (Array) obj);
+            default: return URLSessionConfiguration.applyProtocolClasses(configuration, (Array) value);
         }
     }
 

@@ -16,18 +16,18 @@ public final class URLSessionDataTaskFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.classId) {
             case 0:
-                return skip.foundation._URLSessionDataTask.r(this.task, (java.net.URLConnection) obj);
+                return skip.foundation._URLSessionDataTask.r(this.task, (java.net.URLConnection) value);
             case 1:
-                return skip.foundation._URLSessionDataTask.s(this.task, (kotlinx.coroutines.f1) obj);
+                return skip.foundation._URLSessionDataTask.s(this.task, (kotlinx.coroutines.f1) value);
             case 2:
-                return skip.foundation._URLSessionDataTask.w(this.task, (okhttp3.g0) obj);
+                return skip.foundation._URLSessionDataTask.w(this.task, (okhttp3.g0) value);
             // Ids 3 and above all land here, so a new case must take a number below the default or
             // it will reach this branch.
             default:
-                return skip.foundation._URLSessionDataTask.q(this.task, (okhttp3.i) obj);
+                return skip.foundation._URLSessionDataTask.q(this.task, (okhttp3.i) value);
         }
     }
 }

@@ -16,11 +16,11 @@ public final class URLSessionDelegateFunction implements Function1<Object, Objec
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // The cast depends on kind, so the argument type must match the chosen body.
         switch(kind) {
-            case 0: return URLSession.notifyDelegateInvalidated(session, (URLSessionDelegate) obj);
-            default: return URLSession.applyAdditionalHeaders(session, (Dictionary) obj);
+            case 0: return URLSession.notifyDelegateInvalidated(session, (URLSessionDelegate) value);
+            default: return URLSession.applyAdditionalHeaders(session, (Dictionary) value);
         }
     }
 

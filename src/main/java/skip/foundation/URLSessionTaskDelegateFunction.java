@@ -14,13 +14,13 @@ public final class URLSessionTaskDelegateFunction implements Function1<Object, O
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // The argument is cast per kind, so a delegate passed to the default body throws
         // ClassCastException.
         switch(kind) {
-            case 0: return URLSessionTask.notifyDidCreateTask(task, (URLSessionTaskDelegate) obj);
-            case 1: return URLSessionTask.notifyWaitingForConnectivity(task, (URLSessionTaskDelegate) obj);
-            default: return URLSessionTask.finishWithError(task, (skip.lib.Error) obj);
+            case 0: return URLSessionTask.notifyDidCreateTask(task, (URLSessionTaskDelegate) value);
+            case 1: return URLSessionTask.notifyWaitingForConnectivity(task, (URLSessionTaskDelegate) value);
+            default: return URLSessionTask.finishWithError(task, (skip.lib.Error) value);
         }
     }
 

@@ -13,13 +13,13 @@ public final class URLSessionWebSocketTaskFunction implements Function1<Object, 
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // All bodies act on the captured task, so one instance always drives the same socket task.
         switch(kind) {
-            case 0: return URLSessionWebSocketTask.handleReceiveResult(task, (kotlinx.coroutines.channels.i) obj);
-            case 1: return URLSessionWebSocketTask.sendData(task, (Data) obj);
-            case 2: return URLSessionWebSocketTask.attachWebSocket(task, (okhttp3.m0) obj);
-            default: return URLSessionWebSocketTask.connect(task, (URL) obj);
+            case 0: return URLSessionWebSocketTask.handleReceiveResult(task, (kotlinx.coroutines.channels.i) value);
+            case 1: return URLSessionWebSocketTask.sendData(task, (Data) value);
+            case 2: return URLSessionWebSocketTask.attachWebSocket(task, (okhttp3.m0) value);
+            default: return URLSessionWebSocketTask.connect(task, (URL) value);
         }
     }
 

@@ -16,12 +16,12 @@ public final class AsyncStreamFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.classId) {
             case 0:
-                return skip.lib.AsyncStream.c(this.flow, (skip.lib.AsyncStream.Continuation) obj);
+                return skip.lib.AsyncStream.c(this.flow, (skip.lib.AsyncStream.Continuation) value);
             default:
-                return skip.lib.AsyncThrowingStream.c(this.flow, (skip.lib.AsyncThrowingStream.Continuation) obj);
+                return skip.lib.AsyncThrowingStream.c(this.flow, (skip.lib.AsyncThrowingStream.Continuation) value);
         }
     }
 }

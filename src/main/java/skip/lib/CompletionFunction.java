@@ -19,17 +19,17 @@ public final class CompletionFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.classId) {
             case 0:
-                return skip.lib.AsyncStreamBridgingDataSource.a((skip.lib.AsyncStreamBridgingDataSource) this.target, (kotlinx.coroutines.flow.g) obj);
+                return skip.lib.AsyncStreamBridgingDataSource.a((skip.lib.AsyncStreamBridgingDataSource) this.target, (kotlinx.coroutines.flow.g) value);
             case 1:
-                return skip.lib.AsyncThrowingStream.Continuation.a((skip.lib.AsyncThrowingStream.Continuation) this.target, (Error) obj);
+                return skip.lib.AsyncThrowingStream.Continuation.a((skip.lib.AsyncThrowingStream.Continuation) this.target, (Error) value);
             case 2:
-                return skip.lib.Collection.g((skip.lib.InOut) this.target, (List) obj);
+                return skip.lib.Collection.g((skip.lib.InOut) this.target, (List) value);
             // Ids 3 and above expect a Function0 target and a Throwable argument.
             default:
-                return skip.lib.Task.Companion.a((Function0) this.target, (Throwable) obj);
+                return skip.lib.Task.Companion.a((Function0) this.target, (Throwable) value);
         }
     }
 }

@@ -18,12 +18,12 @@ public final class DictionaryFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.classId) {
             case 0:
-                return skip.lib.Dictionary.e(this.dictionary, this.argument, obj);
+                return skip.lib.Dictionary.e(this.dictionary, this.argument, value);
             default:
-                return skip.lib.Dictionary.f(this.dictionary, this.argument, obj);
+                return skip.lib.Dictionary.f(this.dictionary, this.argument, value);
         }
     }
 }

@@ -18,25 +18,25 @@ public final class MappingFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.classId) {
             case 0:
-                return skip.lib.Collection.b(this.function, (Iterable) obj);
+                return skip.lib.Collection.b(this.function, (Iterable) value);
             case 1:
-                return skip.lib.Collection.w(this.function, (List) obj);
+                return skip.lib.Collection.w(this.function, (List) value);
             case 2:
-                return skip.lib.Sequence.B(this.function, (Iterable) obj);
+                return skip.lib.Sequence.B(this.function, (Iterable) value);
             case 3:
-                return skip.lib.Sequence.A(this.function, (Iterable) obj);
+                return skip.lib.Sequence.A(this.function, (Iterable) value);
             case 4:
-                return skip.lib.Sequence.j(this.function, (Iterable) obj);
+                return skip.lib.Sequence.j(this.function, (Iterable) value);
             case 5:
-                return skip.lib.Sequence.u(this.function, (Iterable) obj);
+                return skip.lib.Sequence.u(this.function, (Iterable) value);
             case 6:
-                return skip.lib.Sequence.t(this.function, (Iterable) obj);
+                return skip.lib.Sequence.t(this.function, (Iterable) value);
             // Unlike the other cases the argument comes first and is not cast.
             default:
-                return skip.lib.StructKt.a(obj, this.function);
+                return skip.lib.StructKt.a(value, this.function);
         }
     }
 }

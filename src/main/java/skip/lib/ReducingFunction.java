@@ -18,12 +18,12 @@ public final class ReducingFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.classId) {
             case 0:
-                return skip.lib.Collection.z(this.function, (List) obj);
+                return skip.lib.Collection.z(this.function, (List) value);
             default:
-                return skip.lib.Sequence.c(this.function, (Iterable) obj);
+                return skip.lib.Sequence.c(this.function, (Iterable) value);
         }
     }
 }

@@ -18,12 +18,12 @@ public final class MutableStateListFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.classId) {
             case 0:
-                return skip.model.MutableStateBacking.a(this.backing, (List) obj);
+                return skip.model.MutableStateBacking.a(this.backing, (List) value);
             default:
-                return skip.model.MutableStateBacking.b(this.backing, (List) obj);
+                return skip.model.MutableStateBacking.b(this.backing, (List) value);
         }
     }
 }

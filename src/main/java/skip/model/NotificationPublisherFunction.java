@@ -16,12 +16,12 @@ public final class NotificationPublisherFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.classId) {
             case 0:
-                return skip.model.NotificationCenterKt.a(this.publisher, (skip.foundation.Notification) obj);
+                return skip.model.NotificationCenterKt.a(this.publisher, (skip.foundation.Notification) value);
             default:
-                return skip.model.NotificationCenterPublisher.b(this.publisher, obj);
+                return skip.model.NotificationCenterPublisher.b(this.publisher, value);
         }
     }
 }

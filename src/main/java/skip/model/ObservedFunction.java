@@ -16,16 +16,16 @@ public final class ObservedFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.classId) {
             case 0:
-                return skip.model.Observed.c(this.observed, obj);
+                return skip.model.Observed.c(this.observed, value);
             case 1:
-                return skip.model.Observed.b(this.observed, obj);
+                return skip.model.Observed.b(this.observed, value);
             case 2:
-                return skip.model.Observed.d(this.observed, obj);
+                return skip.model.Observed.d(this.observed, value);
             default:
-                return skip.model.Observed.a(this.observed, (androidx.compose.runtime.b1) obj);
+                return skip.model.Observed.a(this.observed, (androidx.compose.runtime.b1) value);
         }
     }
 }

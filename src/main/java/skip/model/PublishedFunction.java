@@ -16,14 +16,14 @@ public final class PublishedFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.classId) {
             case 0:
-                return skip.model.Published.a(this.published, (androidx.compose.runtime.b1) obj);
+                return skip.model.Published.a(this.published, (androidx.compose.runtime.b1) value);
             case 1:
-                return skip.model.Published.c(this.published, obj);
+                return skip.model.Published.c(this.published, value);
             default:
-                return skip.model.Published.b(this.published, obj);
+                return skip.model.Published.b(this.published, value);
         }
     }
 }
